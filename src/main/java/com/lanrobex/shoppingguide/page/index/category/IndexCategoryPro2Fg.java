@@ -18,6 +18,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.sybezo.shoppingguide.app529283.R;
 import com.lanrobex.shoppingguide.model.db.Goods_Search_Hot_New;
 import com.lanrobex.shoppingguide.network.ApiClient;
@@ -29,15 +30,15 @@ import com.lanrobex.shoppingguide.page.index.category.bean.ResponseCategoryProNe
 import com.lanrobex.shoppingguide.page.index.category.widget.vertical.DummyViewPager;
 import com.lanrobex.shoppingguide.page.index.category.widget.verticaltablayout.TabItemView;
 import com.lanrobex.shoppingguide.page.index.category.widget.verticaltablayout.VerticalTabLayout;
-import com.lanrobex.shoppingguide.page.index.home.presenter.HomePresenter;
+import com.lanrobex.shoppingguide.page.index.home.presenter.IndexHomePresenter;
 import com.lanrobex.shoppingguide.ui.fragment.base.BaseChildFragment;
 import com.lanrobex.shoppingguide.util.common.LogUtil;
 import com.lanrobex.shoppingguide.util.common.ScreenUtil;
 import com.lanrobex.shoppingguide.util.intent.NetSettingIntents;
 import com.lanrobex.shoppingguide.util.intent.SearchIntents;
-import com.lanrobex.shoppingguide.util.stat.PageTrackUtil;
-import com.lanrobex.shoppingguide.util.stat.event.base.StatEventBean;
-import com.lanrobex.shoppingguide.util.stat.event.base.StatEventUtil;
+import com.lanrobex.shoppingguide.util.statistics.event.core.StatEventUtil;
+import com.lanrobex.shoppingguide.util.statistics.event.core.StatKeyBuilder;
+import com.lanrobex.shoppingguide.util.track.PageTrackUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -73,7 +74,7 @@ public class IndexCategoryPro2Fg extends BaseChildFragment implements View.OnCli
 
     /**
      * Static so that the static setCategoryList and refreshCategoryAdapter can reach them. They
-     * hold whatever the most recent initViews and loadCategories assigned, shared by every
+     * hold whatever the most recent inflateView and loadCategories assigned, shared by every
      * instance.
      */
     static VerticalTabLayout tabLayout;
@@ -84,7 +85,7 @@ public class IndexCategoryPro2Fg extends BaseChildFragment implements View.OnCli
 
 
     /**
-     * Set in initViews before any load, because loadCategories, setCategoryList and the search
+     * Set in inflateView before any load, because loadCategories, setCategoryList and the search
      * click all read it.
      */
     static FragmentActivity activity;
@@ -158,7 +159,7 @@ public class IndexCategoryPro2Fg extends BaseChildFragment implements View.OnCli
     private void showHotSearchKeyword() {
         if (null != tvSearch) {
 
-            List<Goods_Search_Hot_New> hotSearchList = HomePresenter.hotSearchList;
+            List<Goods_Search_Hot_New> hotSearchList = IndexHomePresenter.hotSearchList;
 
             LogUtil.info("IndexCategoryPro2Fg-hotSearchList-->" + hotSearchList.size());
             // A blank entry is the fallback, so getName below still works when no entry has assign
@@ -183,7 +184,7 @@ public class IndexCategoryPro2Fg extends BaseChildFragment implements View.OnCli
 
 
     @Override
-    protected void setupViews() {
+    protected void initData() {
 
 
         // Passes whichever keyword showHotSearchKeyword last picked, which may be the blank
@@ -191,15 +192,15 @@ public class IndexCategoryPro2Fg extends BaseChildFragment implements View.OnCli
         linearSearchKeywordBac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                StatEventBean builder = new StatEventBean();
+                StatKeyBuilder builder = new StatKeyBuilder();
                 builder.setAction("click");
                 builder.setLabel("超级分类搜索");
                 builder.setPage("超级分类");
                 builder.setType("normal");
-                StatEventUtil.onEvent(activity.getApplicationContext(), builder.getAction(), builder.getLabel(),
-                        builder.getPage(), builder.getType(), builder.getExtra());
+                StatEventUtil.sendEvent(activity.getApplicationContext(), builder.getAction(), builder.getPage(),
+                        builder.getLabel(), builder.getType(), builder.getExtra());
                 // Built from the same page and label as the event just sent.
-                String backTitle = StatEventUtil.buildSourceTag(false, builder.getPage(), builder.getLabel());
+                String backTitle = StatEventUtil.recordEvent(false, builder.getLabel(), builder.getPage());
                 SearchIntents.startSearch(activity,
                         "intent_search_from_normal_start", backTitle, hotSearchKeyword);
             }
@@ -209,6 +210,7 @@ public class IndexCategoryPro2Fg extends BaseChildFragment implements View.OnCli
 
         setNetSettingListener();
 
+        ((SwipeToLoadLayout) rootView.findViewById(R.id.swipeToLoadLayout)).setOnRefreshListener(this);
     }
 
     @Override
@@ -231,10 +233,10 @@ public class IndexCategoryPro2Fg extends BaseChildFragment implements View.OnCli
      * requestData
      */
     @Override
-    protected void loadDataIfReady() {
-        // Both flags must hold. initViews sets viewInitialized and then calls this, and a
+    protected void lazyLoad() {
+        // Both flags must hold. inflateView sets isPrepared and then calls this, and a
         // visibility change calls it again.
-        if (!isVisibleToUser || !viewInitialized) {
+        if (!isVisibleToUser || !isPrepared) {
             return;
         }
 
@@ -253,7 +255,7 @@ public class IndexCategoryPro2Fg extends BaseChildFragment implements View.OnCli
 
 
     @Override
-    protected void initViews(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         /*基础布局*/
         rootView = inflater.inflate(R.layout.fragment_index_category_pro2, container, false);
@@ -268,15 +270,15 @@ public class IndexCategoryPro2Fg extends BaseChildFragment implements View.OnCli
         viewPager.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
 
         activity = getActivity();
-        // Set before loadDataIfReady so its guard passes when the page is already visible.
-        viewInitialized = true;
-        loadDataIfReady();
+        // Set before lazyLoad so its guard passes when the page is already visible.
+        isPrepared = true;
+        lazyLoad();
 
     }
 
     @Override
-    protected void onPageStart() {
-        super.onPageStart();
+    protected void onVisible() {
+        super.onVisible();
         PageTrackUtil.trackPageStart(getPageName(), "超级分类");
     }
 

@@ -1,0 +1,74 @@
+package com.lanrobex.shoppingguide.page.search;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanrobex.shoppingguide.model.GoodsBean;
+import com.lanrobex.shoppingguide.model.db.Goods_Search_Hot_New;
+import com.lanrobex.shoppingguide.network.ApiClient;
+import com.lanrobex.shoppingguide.network.ApiResponse;
+import com.lanrobex.shoppingguide.network.RequestParamsUtil;
+import com.lanrobex.shoppingguide.ui.adapter.GoodsListAdapter;
+import com.sybezo.shoppingguide.app529283.R;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+/** Shows the keyword it was given and the goods the server finds for it. */
+public class SearchActivity extends Activity {
+    private TextView tvEmpty;
+    private GoodsListAdapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_search);
+        Goods_Search_Hot_New keyword = (Goods_Search_Hot_New) getIntent().getSerializableExtra("intent_keyword");
+        ((TextView) findViewById(R.id.tv_search_back)).setText(getIntent().getStringExtra("intent_back_title"));
+        findViewById(R.id.tv_search_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        ((TextView) findViewById(R.id.tv_search_keyword)).setText(keyword.getName());
+        tvEmpty = findViewById(R.id.tv_search_empty);
+        RecyclerView recycler = findViewById(R.id.recycler_search_goods);
+        recycler.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new GoodsListAdapter(this);
+        recycler.setAdapter(adapter);
+        search(keyword.getName());
+    }
+
+    private void search(String keyword) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("r", RequestParamsUtil.buildRouteParam("goods/search"));
+        params.put("keyword", keyword == null ? "" : keyword);
+        ApiClient.create("http://mapi.example/").getGoodsList(RequestParamsUtil.buildRequestParams(params, this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ApiResponse<List<GoodsBean>>>() {
+                    @Override
+                    public void accept(ApiResponse<List<GoodsBean>> response) {
+                        adapter.setGoods(response.getData());
+                        tvEmpty.setText(R.string.search_empty);
+                        tvEmpty.setVisibility(response.getData().isEmpty() ? View.VISIBLE : View.GONE);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        tvEmpty.setText(R.string.net_error);
+                        tvEmpty.setVisibility(View.VISIBLE);
+                    }
+                });
+    }
+}

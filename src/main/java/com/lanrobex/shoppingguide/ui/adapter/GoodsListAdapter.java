@@ -1,0 +1,65 @@
+package com.lanrobex.shoppingguide.ui.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanrobex.shoppingguide.model.GoodsBean;
+import com.sybezo.shoppingguide.app529283.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The goods lists of the app: title, price after coupon, coupon and sales of each goods. */
+public class GoodsListAdapter extends RecyclerView.Adapter<GoodsListAdapter.GoodsHolder> {
+    private final Context context;
+    private final List<GoodsBean> goods = new ArrayList<>();
+
+    public GoodsListAdapter(Context context) {
+        this.context = context;
+    }
+
+    public void setGoods(List<GoodsBean> list) {
+        goods.clear();
+        goods.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    public List<GoodsBean> getGoods() {
+        return goods;
+    }
+
+    @Override
+    public GoodsHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new GoodsHolder(LayoutInflater.from(context).inflate(R.layout.item_goods, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(GoodsHolder holder, int position) {
+        GoodsBean item = goods.get(position);
+        holder.title.setText(item.getTitle());
+        holder.price.setText(context.getString(R.string.goods_price, item.getPrice(), item.getOriginalPrice()));
+        holder.coupon.setText(context.getString(R.string.goods_coupon, item.getCouponPrice(), item.getSales()));
+    }
+
+    @Override
+    public int getItemCount() {
+        return goods.size();
+    }
+
+    static class GoodsHolder extends RecyclerView.ViewHolder {
+        final TextView title;
+        final TextView price;
+        final TextView coupon;
+
+        GoodsHolder(View itemView) {
+            super(itemView);
+            title = itemView.findViewById(R.id.tv_goods_title);
+            price = itemView.findViewById(R.id.tv_goods_price);
+            coupon = itemView.findViewById(R.id.tv_goods_coupon);
+        }
+    }
+}

@@ -1,0 +1,153 @@
+/*
+ * Stand-in for the app's API server, which can't be had here: a small HTTP server on this machine
+ * that answers each route the app asks for (the "r" parameter) from the data file api-data.json,
+ * computing filters, pages and searches from it, and serves the pictures the data names as plain
+ * placeholder images. Start it with start(0) (a free port) and point the app at url() through the
+ * setting ApiClient.BASE_URL_SETTING.
+ */
+package com.lanrobex.shoppingguide.stub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+public class ApiStubServer {
+    private final JsonObject data;
+    private HttpServer server;
+
+    public ApiStubServer() {
+        data = new Gson().fromJson(new InputStreamReader(
+                ApiStubServer.class.getResourceAsStream("api-data.json"), StandardCharsets.UTF_8), JsonObject.class);
+    }
+
+    /** The data the server answers from; a test may change it. */
+    public JsonObject data() {
+        return data;
+    }
+
+    public ApiStubServer start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return this;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/img/")) {
+            send(exchange, 200, "image/png", placeholder(path));
+            return;
+        }
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        JsonElement answer = answer(query.get("r"), query);
+        if (answer == null) {
+            send(exchange, 404, "text/plain", ("no route " + query.get("r")).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("status", 0);
+        envelope.addProperty("msg", "ok");
+        envelope.add("data", answer);
+        send(exchange, 200, "application/json; charset=utf-8", envelope.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The data of one route, or null for a route the server doesn't have. */
+    JsonElement answer(String route, Map<String, String> query) {
+        if ("list/cates".equals(route)) {
+            return data.get("categories");
+        }
+        if ("goods/search".equals(route)) {
+            return search(query.get("keyword"));
+        }
+        return null;
+    }
+
+    /** Goods whose title holds the keyword or whose level-2 category is named by it. */
+    private JsonArray search(String keyword) {
+        Map<String, String> subcategoryNames = new HashMap<>();
+        for (JsonElement level1 : data.getAsJsonArray("categories")) {
+            for (JsonElement level2 : level1.getAsJsonObject().getAsJsonArray("children")) {
+                subcategoryNames.put(string(level2, "subcid"), string(level2, "name"));
+            }
+        }
+        JsonArray found = new JsonArray();
+        for (JsonElement goods : data.getAsJsonArray("goods")) {
+            if (keyword != null && !keyword.isEmpty() && (string(goods, "title").contains(keyword)
+                    || keyword.equals(subcategoryNames.get(string(goods, "subcid"))))) {
+                found.add(withPictureUrls(goods));
+            }
+        }
+        return found;
+    }
+
+    /** A copy of the goods whose picture paths are addresses on this server. */
+    private JsonObject withPictureUrls(JsonElement goods) {
+        JsonObject copy = goods.getAsJsonObject().deepCopy();
+        copy.addProperty("pic", url() + string(goods, "pic").replaceFirst("^/", ""));
+        return copy;
+    }
+
+    private static String string(JsonElement object, String name) {
+        JsonElement value = object.getAsJsonObject().get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static Map<String, String> query(String raw) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                query.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
+                        eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return query;
+    }
+
+    /** A small solid picture whose colour follows its path. */
+    private static byte[] placeholder(String path) throws IOException {
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        int colour = 0x808080 | (path.hashCode() & 0x7F7F7F);
+        for (int x = 0; x < 16; x++) {
+            for (int y = 0; y < 16; y++) {
+                image.setRGB(x, y, colour);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
