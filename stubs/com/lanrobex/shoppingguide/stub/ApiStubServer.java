@@ -84,7 +84,128 @@ public class ApiStubServer {
         if ("goods/search".equals(route)) {
             return search(query.get("keyword"));
         }
+        JsonObject goods = goods(query.get("goods_id"));
+        if (goods == null) {
+            return null;
+        }
+        switch (route) {
+            case "goods/detail":
+                return detail(goods);
+            case "goods/comments":
+                return comments(goods, query.get("size"));
+            case "goods/shop":
+                return shop(goods);
+            case "goods/detail-pics":
+                return detailPics(goods);
+            case "goods/recommend":
+                JsonObject recommend = new JsonObject();
+                recommend.add("sales", sameAs(goods, "cid", true));
+                return recommend;
+            case "goods/others-buy":
+                return sameAs(goods, "subcid", false);
+            default:
+                return null;
+        }
+    }
+
+    private JsonObject goods(String id) {
+        for (JsonElement goods : data.getAsJsonArray("goods")) {
+            if (string(goods, "id").equals(id)) {
+                return goods.getAsJsonObject();
+            }
+        }
         return null;
+    }
+
+    /** The goods as the detail page reads it. */
+    private JsonObject detail(JsonObject goods) {
+        JsonObject detail = new JsonObject();
+        String id = string(goods, "id");
+        detail.addProperty("id", id);
+        detail.addProperty("goods_id", id);
+        detail.addProperty("is_tmall", string(goods, "shopName").contains("旗舰") ? 1 : 0);
+        detail.addProperty("title", string(goods, "title"));
+        JsonArray pics = new JsonArray();
+        pics.add(url() + string(goods, "pic").replaceFirst("^/", ""));
+        pics.add(url() + "img/goods" + id + "-2.png");
+        detail.add("pic_list", pics);
+        detail.addProperty("label", string(goods, "shopName"));
+        detail.addProperty("goods_price_text", "券后价");
+        detail.addProperty("price", string(goods, "price"));
+        detail.addProperty("goods_sale_text", "月销");
+        detail.addProperty("sell_num", string(goods, "sales"));
+        detail.addProperty("original_price", string(goods, "originalPrice"));
+        JsonArray tags = new JsonArray();
+        tags.add("包邮");
+        detail.add("goods_tag", tags);
+        detail.addProperty("quan_price", string(goods, "couponPrice"));
+        JsonObject period = data.getAsJsonObject("couponPeriod");
+        detail.addProperty("quan_start_time", string(period, "start"));
+        detail.addProperty("quan_time", string(period, "end"));
+        detail.addProperty("url", url() + "coupon/" + id);
+        return detail;
+    }
+
+    /** The goods' comments, all or the first size of them, with their count. */
+    private JsonObject comments(JsonObject goods, String size) {
+        JsonArray all = new JsonArray();
+        for (JsonElement comment : data.getAsJsonArray("comments")) {
+            if (string(comment, "goodsId").equals(string(goods, "id"))) {
+                all.add(comment);
+            }
+        }
+        JsonArray sent = new JsonArray();
+        int limit = size == null ? all.size() : Math.min(all.size(), Integer.parseInt(size));
+        for (int i = 0; i < limit; i++) {
+            sent.add(all.get(i));
+        }
+        JsonObject comments = new JsonObject();
+        comments.addProperty("totalCount", all.size());
+        comments.add("comments", sent);
+        return comments;
+    }
+
+    private JsonObject shop(JsonObject goods) {
+        JsonObject shop = new JsonObject();
+        shop.addProperty("shopName", string(goods, "shopName"));
+        shop.addProperty("shopLogo", url() + "img/shop" + string(goods, "id") + ".png");
+        int count = 0;
+        for (JsonElement other : data.getAsJsonArray("goods")) {
+            count += string(other, "shopName").equals(string(goods, "shopName")) ? 1 : 0;
+        }
+        shop.addProperty("goodsCount", count);
+        return shop;
+    }
+
+    /** Three pictures, none for a goods marked noDetailPics. */
+    private JsonArray detailPics(JsonObject goods) {
+        JsonArray pics = new JsonArray();
+        for (int i = 1; !goods.has("noDetailPics") && i <= 3; i++) {
+            JsonObject pic = new JsonObject();
+            pic.addProperty("img", url() + "img/detail" + string(goods, "id") + "-" + i + ".png");
+            pic.addProperty("width", 750);
+            pic.addProperty("height", 500);
+            pics.add(pic);
+        }
+        return pics;
+    }
+
+    /** The other goods with the same value of field: whole goods, or their id and title. */
+    private JsonArray sameAs(JsonObject goods, String field, boolean whole) {
+        JsonArray same = new JsonArray();
+        for (JsonElement other : data.getAsJsonArray("goods")) {
+            if (string(other, field).equals(string(goods, field)) && other != goods) {
+                if (whole) {
+                    same.add(withPictureUrls(other));
+                } else {
+                    JsonObject brief = new JsonObject();
+                    brief.addProperty("goodsId", string(other, "id"));
+                    brief.addProperty("title", string(other, "title"));
+                    same.add(brief);
+                }
+            }
+        }
+        return same;
     }
 
     /** Goods whose title holds the keyword or whose level-2 category is named by it. */

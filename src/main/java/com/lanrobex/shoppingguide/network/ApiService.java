@@ -1,6 +1,12 @@
 package com.lanrobex.shoppingguide.network;
 
+import com.dtk.lib_base.entity.CommentIntroResponse;
+import com.dtk.lib_base.entity.DetailOthersBuyBean;
+import com.dtk.lib_base.entity.ShopInfoResponse;
 import com.lanrobex.shoppingguide.model.GoodsBean;
+import com.lanrobex.shoppingguide.page.detail.bean.DetailPicBean;
+import com.lanrobex.shoppingguide.page.detail.bean.GoodsDetailNewBean;
+import com.lanrobex.shoppingguide.page.detail.bean.RecommendHotBean;
 import com.lanrobex.shoppingguide.page.index.category.bean.ResponseCategoryProNew;
 
 import java.util.List;
@@ -18,4 +24,22 @@ public interface ApiService {
 
     @GET("/")
     Observable<ApiResponse<List<GoodsBean>>> getGoodsList(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<GoodsDetailNewBean>> getGoodsDetail(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<CommentIntroResponse>> getComments(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<ShopInfoResponse.Shop>> getShopInfo(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<List<DetailPicBean>>> getDetailPics(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<RecommendHotBean>> getRecommendGoods(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<List<DetailOthersBuyBean>>> getOthersBuy(@QueryMap Map<String, String> params);
 }

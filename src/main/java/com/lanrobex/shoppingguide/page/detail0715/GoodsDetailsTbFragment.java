@@ -1,8 +1,8 @@
 package com.lanrobex.shoppingguide.page.detail0715;
 
 import android.os.Bundle;
-import android.support.annotation.af;
-import android.support.annotation.q;
+import android.support.annotation.FloatRange;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -32,7 +32,7 @@ import com.lanrobex.shoppingguide.page.detail0715.model.RecommendModel;
 import com.lanrobex.shoppingguide.page.detail0715.model.ShopModel;
 import com.lanrobex.shoppingguide.page.detail0715.presenter.GoodsDetailPresenter;
 import com.lanrobex.shoppingguide.util.intent.web.WebIntentUtil;
-import com.lanrobex.shoppingguide.util.screen.ScreenUtil;
+import com.lanrobex.shoppingguide.util.common.ScreenUtil;
 import com.lanrobex.shoppingguide.widget.popmore.PopMoreHelper;
 import com.lanrobex.shoppingguide.widget.recycler.BetterRecyclerView;
 import com.dtk.lib_base.entity.CommentIntroResponse;
@@ -113,7 +113,7 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
     @Bind(R.id.view_title_bar_fix)
     View view_title_bar_fix;
     /**
-     * Stays null unless x() is a GoodsDetailActivity; the coupon-buy listener checks for that
+     * Stays null unless getActivity() is a GoodsDetailActivity; the coupon-buy listener checks for that
      * null.
      */
     private GoodsDetailActivity activity;
@@ -143,7 +143,7 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
 
     private RecGoodDetailNewAdapter adapter;
     private LinearLayoutManager layoutManager;
-    private RecyclerView.n scrollListener;//滚动监听
+    private RecyclerView.OnScrollListener scrollListener;//滚动监听
     /**
      * Height of item 0, captured by computeScrollOffset only while item 0 is the first visible
      * one; it stays 0 until then.
@@ -172,7 +172,7 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
         bundle.putSerializable("intentBean", intentBean);//序列化的商品信息
         bundle.putSerializable("intent_data_goods_detail", goodsDetail);
         //通过fragment对象设置参数
-        fragment.g(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -203,8 +203,8 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
 
     @Override
     protected void initView(View viewHolder) {
-        if (x() instanceof GoodsDetailActivity) {
-            activity= (GoodsDetailActivity) x();
+        if (getActivity() instanceof GoodsDetailActivity) {
+            activity= (GoodsDetailActivity) getActivity();
         }
 
         // The spacer takes the status bar's height so the title row sits below it. The cast
@@ -219,21 +219,21 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
         relative_title_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                GoodsDetailsTbFragment.this.x().finish();
+                GoodsDetailsTbFragment.this.getActivity().finish();
             }
         });
 
         relative_title_more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PopMoreHelper.show(x(), intentBean, relative_title_more);
+                PopMoreHelper.show(getActivity(), intentBean, relative_title_more);
             }
         });
 
         // Must run before bindIntentData: bindGoodsDetail and the result callbacks call into
         // adapter, which is created here.
         setupRecycler();
-        bindIntentData(r());
+        bindIntentData(getArguments());
     }
 
 
@@ -255,11 +255,11 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
 
             if (goodsDetail != null) {
 
-                ((GoodsDetailPresenter) getPresenter()).getCommentIntro(x().getApplicationContext(), goodsDetail.getGoods_id());
-                ((GoodsDetailPresenter) getPresenter()).getShopInfo(x().getApplicationContext(), goodsDetail.getGoods_id());
-                ((GoodsDetailPresenter) getPresenter()).getDetailPics(x().getApplicationContext(), goodsDetail.getGoods_id());
+                ((GoodsDetailPresenter) getPresenter()).getCommentIntro(getActivity().getApplicationContext(), goodsDetail.getGoods_id());
+                ((GoodsDetailPresenter) getPresenter()).getShopInfo(getActivity().getApplicationContext(), goodsDetail.getGoods_id());
+                ((GoodsDetailPresenter) getPresenter()).getDetailPics(getActivity().getApplicationContext(), goodsDetail.getGoods_id());
 
-                ((GoodsDetailPresenter) getPresenter()).getRecommendGoods(x().getApplicationContext(), goodsId, goodsDetail.getGoods_id(), origin);
+                ((GoodsDetailPresenter) getPresenter()).getRecommendGoods(getActivity().getApplicationContext(), goodsId, goodsDetail.getGoods_id(), origin);
 
                 // getOthersBuy is issued after this call, so onOthersBuy adds to the header model
                 // built here and not to the placeholder.
@@ -268,7 +268,7 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
                 // Others-buy data is requested only for origin "dtk". origin is dereferenced here,
                 // so it must be non-null after being copied from intentBean.
                 if (origin.equals("dtk")) {
-                    ((GoodsDetailPresenter) getPresenter()).getOthersBuy(x().getApplicationContext(), goodsId);
+                    ((GoodsDetailPresenter) getPresenter()).getOthersBuy(getActivity().getApplicationContext(), goodsId);
                 }
 
             }
@@ -372,7 +372,7 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
         picList = new ArrayList<>();
         picsModel.setPics(picList);
         recommendModel = new RecommendModel();
-        adapter = new RecGoodDetailNewAdapter(x(), goodsModel, tagModel, infoModel, shopModel, commentIntro, picsModel, recommendModel);
+        adapter = new RecGoodDetailNewAdapter(getActivity(), goodsModel, tagModel, infoModel, shopModel, commentIntro, picsModel, recommendModel);
 
         //加入adapter
         adapter.setOnCommentsClickListener(new RecGoodDetailNewAdapter.OnCommentsClickListener() {
@@ -404,28 +404,28 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
                 IntentDataBean intentDataBean = new IntentDataBean();
                 intentDataBean.setUrl(AppConfig.getInstance().getPrivilegeUrl());
                 intentDataBean.setTitle("权益特权");
-                WebIntentUtil.openWebView(x(), true, null, intentDataBean);
+                WebIntentUtil.openWebView(getActivity(), true, null, intentDataBean);
             }
         });
 
         //布局
         recycler_goods_detail.setHasFixedSize(true);
-        layoutManager = new LinearLayoutManager(x().getApplicationContext(), LinearLayoutManager.VERTICAL, false);
+        layoutManager = new LinearLayoutManager(getActivity().getApplicationContext(), LinearLayoutManager.VERTICAL, false);
         recycler_goods_detail.setLayoutManager(layoutManager);
         recycler_goods_detail.setAdapter(adapter);
 
         //滚动监听
-        scrollListener = new RecyclerView.n() {
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
-            public void a(@af RecyclerView recyclerView, int newState) {
-                super.a(recyclerView, newState);
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
             }
 
             // updateTitleAlpha uses dy's sign only in its 0.4–0.6 icon band, and syncIndicator
             // picks the same tab for any dy.
             @Override
-            public void a(@af RecyclerView recyclerView, int dx, int dy) {
-                super.a(recyclerView, dx, dy);
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
                 //滚动高度的处理
                 updateTitleAlpha(dy);
                 //滚动和tag指示联动
@@ -447,15 +447,15 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
             public void onClick(View v) {
                 highlightIndicator(0);
 
-                recycler_goods_detail.j();
-                layoutManager.b(0,0);
+                recycler_goods_detail.stopScroll();
+                layoutManager.scrollToPositionWithOffset(0, 0);
             }
         });
 
         linear_detail_indicator2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                recycler_goods_detail.j();
+                recycler_goods_detail.stopScroll();
 
                 highlightIndicator(4);
 
@@ -466,7 +466,7 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
 
                 // Position 4 is the one value that highlightIndicator maps to tab 2; the tab
                 // positions here must stay in step with its ranges.
-                layoutManager.b(4, offset);
+                layoutManager.scrollToPositionWithOffset(4, offset);
                 //延时200毫秒后重新挂载滚动监听
 
                 recycler_goods_detail.postDelayed(new Runnable() {
@@ -484,14 +484,14 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
         linear_detail_indicator3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                recycler_goods_detail.j();
+                recycler_goods_detail.stopScroll();
 
                 highlightIndicator(5);
 
                 detachScrollListener();
 
                 // Position 5 is the first position in the tab 3 range, 5 to pics+5.
-                layoutManager.b(5, offset);
+                layoutManager.scrollToPositionWithOffset(5, offset);
                 //延时200毫秒后重新挂载滚动监听
 
                 recycler_goods_detail.postDelayed(new Runnable() {
@@ -507,7 +507,7 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
         linear_detail_indicator4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                recycler_goods_detail.j();
+                recycler_goods_detail.stopScroll();
                 // This is the first position past the pics range. With 10 pics the target is 16,
                 // which highlightIndicator maps to tab 4.
                 final int target = adapter.getDetailPics().size() + 6;
@@ -515,7 +515,7 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
                 highlightIndicator(target);
 
                 detachScrollListener();
-                layoutManager.b(target, offset);
+                layoutManager.scrollToPositionWithOffset(target, offset);
                 // The 610 is passed as dy, not as an offset; alpha still comes from
                 // computeScrollOffset, and 610 only makes dy positive.
                 updateTitleAlpha(610);
@@ -548,9 +548,9 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
         commentsShown = visible;
         if (visible) {
             detailFgContent.setVisibility(View.VISIBLE);
-            E().a()
-                    .b(R.id.detail_fg_content, GoodsDetailsTbCommentsFragment.newInstance(goodsDetail.getGoods_id()))
-                    .i();//提交事务
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.detail_fg_content, GoodsDetailsTbCommentsFragment.newInstance(goodsDetail.getGoods_id()))
+                    .commit();//提交事务
         } else {
             detailFgContent.setVisibility(View.GONE);
         }
@@ -561,8 +561,8 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
         // Detaches before attaching, so repeated calls (each tab click re-attaches after 200 ms)
         // leave one registration. Failures are ignored.
         try {
-            recycler_goods_detail.b(scrollListener);
-            recycler_goods_detail.a(scrollListener);
+            recycler_goods_detail.removeOnScrollListener(scrollListener);
+            recycler_goods_detail.addOnScrollListener(scrollListener);
         } catch (Exception ignore) {
         }
     }
@@ -570,7 +570,7 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
     //卸载滚动监听
     private void detachScrollListener() {
         try {
-            recycler_goods_detail.b(scrollListener);
+            recycler_goods_detail.removeOnScrollListener(scrollListener);
         } catch (Exception ignore) {
         }
     }
@@ -579,8 +579,8 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
     private void syncIndicator(int dy) {
         // Falls back to positionStart when positionEnd is NO_POSITION (-1); -1 would match no
         // branch in highlightIndicator and leave every tab unchanged.
-        int positionStart = layoutManager.t();
-        int positionEnd = layoutManager.u();
+        int positionStart = layoutManager.findFirstVisibleItemPosition();
+        int positionEnd = layoutManager.findFirstCompletelyVisibleItemPosition();
         int firstCompleteVisibleItemPosition = positionEnd;
         if (firstCompleteVisibleItemPosition == RecyclerView.NO_POSITION) {
             firstCompleteVisibleItemPosition = positionStart;
@@ -655,8 +655,8 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
             linearFloatBtnToTop.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    recycler_goods_detail.j();
-                    layoutManager.b(0, 0);
+                    recycler_goods_detail.stopScroll();
+                    layoutManager.scrollToPositionWithOffset(0, 0);
                 }
             });
         } else {
@@ -664,7 +664,7 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
         }
     }
 
-    private void setTitleAlpha(@q(a = 0.0, b = 1.0) float v) {
+    private void setTitleAlpha(@FloatRange(from = 0.0, to = 1.0) float v) {
         // Skips the update once unbind has cleared the view fields.
         if (linearTitleBac != null) {
             linearTitleBac.setAlpha(v);
@@ -678,8 +678,8 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
         // so it is exact only while items match item 0's height. For example, position 2,
         // itemHeight 1200 and top -100 give 2500.
         int firstVisibleItemPosition, offset;
-        firstVisibleItemPosition = layoutManager.t();
-        View item = layoutManager.c(firstVisibleItemPosition);
+        firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+        View item = layoutManager.findViewByPosition(firstVisibleItemPosition);
         if (firstVisibleItemPosition == 0) {
             itemHeight = item.getHeight();
         }
@@ -701,10 +701,10 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
         }
 
         if (position >= 0 && position < 4) {
-            tv_detail_indicator1.setTextColor(x().getApplicationContext().getResources().getColor(R.color.color_big_title));
-            tv_detail_indicator2.setTextColor(x().getApplicationContext().getResources().getColor(R.color.color_goods_name));
-            tv_detail_indicator3.setTextColor(x().getApplicationContext().getResources().getColor(R.color.color_goods_name));
-            tv_detail_indicator4.setTextColor(x().getApplicationContext().getResources().getColor(R.color.color_goods_name));
+            tv_detail_indicator1.setTextColor(getActivity().getApplicationContext().getResources().getColor(R.color.color_big_title));
+            tv_detail_indicator2.setTextColor(getActivity().getApplicationContext().getResources().getColor(R.color.color_goods_name));
+            tv_detail_indicator3.setTextColor(getActivity().getApplicationContext().getResources().getColor(R.color.color_goods_name));
+            tv_detail_indicator4.setTextColor(getActivity().getApplicationContext().getResources().getColor(R.color.color_goods_name));
 
             tv_detail_indicator1.setTextSize(15);
             tv_detail_indicator2.setTextSize(14);
@@ -721,10 +721,10 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
             view_detail_indicator4.setVisibility(View.INVISIBLE);
 
         } else if (4 == position) {
-            tv_detail_indicator1.setTextColor(x().getApplicationContext().getResources().getColor(R.color.color_goods_name));
-            tv_detail_indicator2.setTextColor(x().getApplicationContext().getResources().getColor(R.color.color_big_title));
-            tv_detail_indicator3.setTextColor(x().getApplicationContext().getResources().getColor(R.color.color_goods_name));
-            tv_detail_indicator4.setTextColor(x().getApplicationContext().getResources().getColor(R.color.color_goods_name));
+            tv_detail_indicator1.setTextColor(getActivity().getApplicationContext().getResources().getColor(R.color.color_goods_name));
+            tv_detail_indicator2.setTextColor(getActivity().getApplicationContext().getResources().getColor(R.color.color_big_title));
+            tv_detail_indicator3.setTextColor(getActivity().getApplicationContext().getResources().getColor(R.color.color_goods_name));
+            tv_detail_indicator4.setTextColor(getActivity().getApplicationContext().getResources().getColor(R.color.color_goods_name));
 
             tv_detail_indicator1.setTextSize(14);
             tv_detail_indicator2.setTextSize(15);
@@ -737,10 +737,10 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
             view_detail_indicator4.setVisibility(View.INVISIBLE);
 
         } else if (5 <= position && position < adapter.getDetailPics().size() + 6) {
-            tv_detail_indicator1.setTextColor(x().getApplicationContext().getResources().getColor(R.color.color_goods_name));
-            tv_detail_indicator2.setTextColor(x().getApplicationContext().getResources().getColor(R.color.color_goods_name));
-            tv_detail_indicator3.setTextColor(x().getApplicationContext().getResources().getColor(R.color.color_big_title));
-            tv_detail_indicator4.setTextColor(x().getApplicationContext().getResources().getColor(R.color.color_goods_name));
+            tv_detail_indicator1.setTextColor(getActivity().getApplicationContext().getResources().getColor(R.color.color_goods_name));
+            tv_detail_indicator2.setTextColor(getActivity().getApplicationContext().getResources().getColor(R.color.color_goods_name));
+            tv_detail_indicator3.setTextColor(getActivity().getApplicationContext().getResources().getColor(R.color.color_big_title));
+            tv_detail_indicator4.setTextColor(getActivity().getApplicationContext().getResources().getColor(R.color.color_goods_name));
 
             tv_detail_indicator1.setTextSize(14);
             tv_detail_indicator2.setTextSize(14);
@@ -753,10 +753,10 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
             view_detail_indicator4.setVisibility(View.INVISIBLE);
 
         } else if (position >= adapter.getDetailPics().size() + 6) {
-            tv_detail_indicator1.setTextColor(x().getApplicationContext().getResources().getColor(R.color.color_goods_name));
-            tv_detail_indicator2.setTextColor(x().getApplicationContext().getResources().getColor(R.color.color_goods_name));
-            tv_detail_indicator3.setTextColor(x().getApplicationContext().getResources().getColor(R.color.color_goods_name));
-            tv_detail_indicator4.setTextColor(x().getApplicationContext().getResources().getColor(R.color.color_big_title));
+            tv_detail_indicator1.setTextColor(getActivity().getApplicationContext().getResources().getColor(R.color.color_goods_name));
+            tv_detail_indicator2.setTextColor(getActivity().getApplicationContext().getResources().getColor(R.color.color_goods_name));
+            tv_detail_indicator3.setTextColor(getActivity().getApplicationContext().getResources().getColor(R.color.color_goods_name));
+            tv_detail_indicator4.setTextColor(getActivity().getApplicationContext().getResources().getColor(R.color.color_big_title));
 
             tv_detail_indicator1.setTextSize(14);
             tv_detail_indicator2.setTextSize(14);

@@ -8,12 +8,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lanrobex.shoppingguide.model.GoodsBean;
+import com.lanrobex.shoppingguide.page.detail0715.GoodsDetailActivity;
 import com.sybezo.shoppingguide.app529283.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The goods lists of the app: title, price after coupon, coupon and sales of each goods. */
+/** The goods lists of the app: title, price after coupon, coupon and sales of each goods; a goods opens its detail. */
 public class GoodsListAdapter extends RecyclerView.Adapter<GoodsListAdapter.GoodsHolder> {
     private final Context context;
     private final List<GoodsBean> goods = new ArrayList<>();
@@ -39,10 +40,16 @@ public class GoodsListAdapter extends RecyclerView.Adapter<GoodsListAdapter.Good
 
     @Override
     public void onBindViewHolder(GoodsHolder holder, int position) {
-        GoodsBean item = goods.get(position);
+        final GoodsBean item = goods.get(position);
         holder.title.setText(item.getTitle());
         holder.price.setText(context.getString(R.string.goods_price, item.getPrice(), item.getOriginalPrice()));
         holder.coupon.setText(context.getString(R.string.goods_coupon, item.getCouponPrice(), item.getSales()));
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                GoodsDetailActivity.start(context, item.getId());
+            }
+        });
     }
 
     @Override
