@@ -23,13 +23,21 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.imageio.ImageIO;
 
 public class ApiStubServer {
     private final JsonObject data;
+    private final Map<String, LocalDate> lastSign = new HashMap<>();
+    private final Map<String, Integer> signDays = new HashMap<>();
+    private final Set<String> readMessages = new HashSet<>();
     private HttpServer server;
 
     public ApiStubServer() {
@@ -84,6 +92,14 @@ public class ApiStubServer {
         if ("goods/search".equals(route)) {
             return search(query.get("keyword"));
         }
+        JsonElement home = home(route, query);
+        if (home != null) {
+            return home;
+        }
+        JsonElement user = user(route, query.get("user_id"));
+        if (user != null) {
+            return user;
+        }
         JsonObject goods = goods(query.get("goods_id"));
         if (goods == null) {
             return null;
@@ -106,6 +122,75 @@ public class ApiStubServer {
             default:
                 return null;
         }
+    }
+
+    /** The home tab: hot keywords, its config, its pages (picks, then one per level-1 category) and their goods. */
+    private JsonElement home(String route, Map<String, String> query) {
+        switch (route) {
+            case "search/hot":
+                return data.get("hotSearch");
+            case "home/config":
+                JsonObject config = data.getAsJsonObject("homeConfig").deepCopy();
+                JsonObject floatAd = config.getAsJsonObject("floatAd");
+                floatAd.addProperty("pic", url() + string(floatAd, "pic").replaceFirst("^/", ""));
+                floatAd.addProperty("url", url() + string(floatAd, "url").replaceFirst("^/", ""));
+                return config;
+            case "home/tabs":
+                JsonArray tabs = new JsonArray();
+                tabs.add(tab("pick", "精选"));
+                for (JsonElement level1 : data.getAsJsonArray("categories")) {
+                    tabs.add(tab(string(level1, "cid"), string(level1, "name")));
+                }
+                return tabs;
+            case "home/tab-goods":
+                return tabGoods(query.get("tab_id"));
+            default:
+                return null;
+        }
+    }
+
+    private static JsonObject tab(String id, String name) {
+        JsonObject tab = new JsonObject();
+        tab.addProperty("id", id);
+        tab.addProperty("name", name);
+        return tab;
+    }
+
+    /** The picks are the best-selling goods first; a category's page is its goods. */
+    private JsonArray tabGoods(String tabId) {
+        List<JsonObject> goods = new ArrayList<>();
+        for (JsonElement one : data.getAsJsonArray("goods")) {
+            if ("pick".equals(tabId) || string(one, "cid").equals(tabId)) {
+                goods.add(withPictureUrls(one));
+            }
+        }
+        if ("pick".equals(tabId)) {
+            goods.sort((a, b) -> b.get("sales").getAsInt() - a.get("sales").getAsInt());
+        }
+        JsonArray list = new JsonArray();
+        goods.forEach(list::add);
+        return list;
+    }
+
+    /** A user's state (signed today, days signed in a row, unread messages), signing in, and the messages. */
+    private synchronized JsonElement user(String route, String userId) {
+        if (userId == null || !route.startsWith("user/") && !route.startsWith("msg/")) {
+            return null;
+        }
+        LocalDate today = LocalDate.now();
+        if ("user/sign".equals(route) && !today.equals(lastSign.get(userId))) {
+            signDays.put(userId, today.minusDays(1).equals(lastSign.get(userId)) ? signDays.get(userId) + 1 : 1);
+            lastSign.put(userId, today);
+        }
+        if ("msg/list".equals(route)) {
+            readMessages.add(userId);
+            return data.get("messages");
+        }
+        JsonObject state = new JsonObject();
+        state.addProperty("signed", today.equals(lastSign.get(userId)));
+        state.addProperty("signDays", signDays.getOrDefault(userId, 0));
+        state.addProperty("unread", readMessages.contains(userId) ? 0 : data.getAsJsonArray("messages").size());
+        return state;
     }
 
     private JsonObject goods(String id) {

@@ -4,10 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
 import com.lanrobex.shoppingguide.network.ApiClient;
+import com.lanrobex.shoppingguide.page.index.IndexActivity;
 import com.lanrobex.shoppingguide.stub.ApiStubServer;
 
+import com.sybezo.shoppingguide.app529283.R;
+
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
 
 import java.util.concurrent.Callable;
 
@@ -36,6 +43,19 @@ public class StubServerRule extends ExternalResource {
 
     public void serverUp() {
         System.setProperty(ApiClient.BASE_URL_SETTING, server.url());
+    }
+
+    /** Opens the launcher and shows its tab titled title, as a click on the tab bar does. */
+    public static IndexActivity showTab(String title) {
+        IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        LinearLayout tabs = activity.findViewById(R.id.linear_index_tabs);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (((TextView) tabs.getChildAt(i)).getText().toString().equals(title)) {
+                tabs.getChildAt(i).performClick();
+                return activity;
+            }
+        }
+        throw new AssertionError("no tab " + title);
     }
 
     /** Runs the main looper until the condition holds (the requests answer on other threads). */

@@ -4,6 +4,11 @@ import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.DetailOthersBuyBean;
 import com.dtk.lib_base.entity.ShopInfoResponse;
 import com.lanrobex.shoppingguide.model.GoodsBean;
+import com.lanrobex.shoppingguide.model.MessageBean;
+import com.lanrobex.shoppingguide.model.UserStateBean;
+import com.lanrobex.shoppingguide.model.db.Goods_Search_Hot_New;
+import com.lanrobex.shoppingguide.page.index.home.bean.HomeConfigBean;
+import com.lanrobex.shoppingguide.page.index.home.bean.HomeTabBean;
 import com.lanrobex.shoppingguide.page.detail.bean.DetailPicBean;
 import com.lanrobex.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.lanrobex.shoppingguide.page.detail.bean.RecommendHotBean;
@@ -42,4 +47,19 @@ public interface ApiService {
 
     @GET("/")
     Observable<ApiResponse<List<DetailOthersBuyBean>>> getOthersBuy(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<List<Goods_Search_Hot_New>>> getHotSearch(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<HomeConfigBean>> getHomeConfig(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<List<HomeTabBean>>> getHomeTabs(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<UserStateBean>> getUserState(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<List<MessageBean>>> getMessages(@QueryMap Map<String, String> params);
 }

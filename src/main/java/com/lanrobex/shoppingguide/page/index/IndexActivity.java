@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanrobex.shoppingguide.page.index.category.IndexCategoryPro2Fg;
+import com.lanrobex.shoppingguide.page.index.home.IndexHomeNewFragment;
 import com.lanrobex.shoppingguide.ui.fragment.base.BaseChildFragment;
 import com.sybezo.shoppingguide.app529283.R;
 
@@ -28,7 +29,7 @@ public class IndexActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_index);
-        pages = new BaseChildFragment[]{IndexCategoryPro2Fg.newInstance()};
+        pages = new BaseChildFragment[]{IndexHomeNewFragment.newInstance("home"), IndexCategoryPro2Fg.newInstance()};
         tabBar = findViewById(R.id.linear_index_tabs);
         String[] titles = getResources().getStringArray(R.array.index_tabs);
         for (int i = 0; i < pages.length; i++) {
@@ -85,6 +86,9 @@ public class IndexActivity extends FragmentActivity {
     /** The shown page's key method: true when the page has dealt with the key. */
     private boolean pageTakesKey(int keyCode, KeyEvent event) {
         Fragment page = pages[current];
+        if (page instanceof IndexHomeNewFragment) {
+            return IndexHomeNewFragment.onKeyBack(keyCode, event);
+        }
         if (page instanceof IndexCategoryPro2Fg) {
             return IndexCategoryPro2Fg.shouldIgnoreKey(keyCode, event);
         }

@@ -53,14 +53,15 @@ public class IndexCategoryTest {
 
     @Test
     public void categoryTabShowsTheServersCategoriesAndTabsMoveThePages() throws Exception {
-        IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        IndexActivity activity = StubServerRule.showTab("分类");
         final VerticalTabLayout tabs = activity.findViewById(R.id.tab_layout_category_level1);
         final DummyViewPager pager = activity.findViewById(R.id.vertical_viewpager_category_level1);
         waitUntil(() -> tabs.getTabAt(0) != null);
         assertEquals("女装", tabTitle(tabs, 0));
         assertEquals("数码", tabTitle(tabs, 3));
         assertEquals(4, pager.getAdapter().getCount());
-        assertEquals("搜索", ((TextView) activity.findViewById(R.id.tv_search_keyword)).getText().toString());
+        // the hot keyword marked assign 1, which the home tab loaded
+        assertEquals("连衣裙", ((TextView) activity.findViewById(R.id.tv_search_keyword)).getText().toString());
 
         tabs.getTabAt(2).performClick();
         waitUntil(() -> pager.getCurrentItem() == 2);
@@ -75,7 +76,7 @@ public class IndexCategoryTest {
 
     @Test
     public void searchListsTheGoodsOfALevel2CategoryAndNoneForAnUnknownKeyword() throws Exception {
-        IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        IndexActivity activity = StubServerRule.showTab("分类");
         final VerticalTabLayout tabs = activity.findViewById(R.id.tab_layout_category_level1);
         final DummyViewPager pager = activity.findViewById(R.id.vertical_viewpager_category_level1);
         waitUntil(() -> tabs.getTabAt(0) != null);
@@ -104,16 +105,17 @@ public class IndexCategoryTest {
     @Test
     public void aServerThatIsDownGivesTheErrorViewAndReloadRecovers() throws Exception {
         stub.serverDown();
-        IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
-        final View error = activity.findViewById(R.id.linear_net_error_reload);
+        IndexActivity activity = StubServerRule.showTab("分类");
+        View page = activity.getShownPage().getView();
+        final View error = page.findViewById(R.id.linear_net_error_reload);
         waitUntil(() -> error.getVisibility() == View.VISIBLE);
 
-        activity.findViewById(R.id.tv_net_error_go_net_setting).performClick();
+        page.findViewById(R.id.tv_net_error_go_net_setting).performClick();
         assertEquals(Settings.ACTION_WIRELESS_SETTINGS,
                 shadowOf(activity).getNextStartedActivity().getAction());
 
         stub.serverUp();
-        activity.findViewById(R.id.btn_net_error_reload).performClick();
+        page.findViewById(R.id.btn_net_error_reload).performClick();
         final VerticalTabLayout tabs = activity.findViewById(R.id.tab_layout_category_level1);
         waitUntil(() -> tabs.getTabAt(0) != null);
         assertEquals(View.GONE, error.getVisibility());

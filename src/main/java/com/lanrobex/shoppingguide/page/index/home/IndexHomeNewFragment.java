@@ -25,7 +25,7 @@ import butterknife.ButterKnife;
 
 import com.cunoraz.gifview.library.GifView;
 import com.sybezo.shoppingguide.app529283.R;
-import com.lanrobex.shoppingguide.aapush.bean.IntentDataBean;
+import com.dtk.lib_base.entity.IntentDataBean;
 import com.lanrobex.shoppingguide.common.prefs.StatePrefs;
 import com.lanrobex.shoppingguide.page.index.home.presenter.IndexHomePresenter;
 import com.lanrobex.shoppingguide.page.personal.login.UserLoginActivity;
@@ -39,7 +39,7 @@ import com.lanrobex.shoppingguide.util.common.LogUtil;
 import com.lanrobex.shoppingguide.util.common.LoginUtil;
 import com.lanrobex.shoppingguide.util.common.ScreenUtil;
 import com.lanrobex.shoppingguide.util.intent.NetSettingIntents;
-import com.lanrobex.shoppingguide.util.statistics.PageTrackUtil;
+import com.lanrobex.shoppingguide.util.track.PageTrackUtil;
 import com.lanrobex.shoppingguide.util.statistics.event.core.StatEventUtil;
 import com.lanrobex.shoppingguide.util.statistics.event.core.StatKeyBuilder;
 
@@ -283,7 +283,7 @@ public class IndexHomeNewFragment extends BaseChildFragment implements View.OnCl
         Bundle args = new Bundle();
         args.putString("tag", tabType);
         IndexHomeNewFragment fragment = new IndexHomeNewFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -291,21 +291,21 @@ public class IndexHomeNewFragment extends BaseChildFragment implements View.OnCl
      * 继承&实现
      ******************************************************/
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
         LogUtil.log("IndexTodayNewsFragment_onCreateView---->");
         return view;
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     @Override
     protected void initData() {
-        frame_index_home_tab_base.addView(LayoutInflater.from(o())
+        frame_index_home_tab_base.addView(LayoutInflater.from(getActivity())
                 .inflate(R.layout.layout_index_home_indicator_tab, frame_index_home_tab_base, false));
         tabLayout = (CustomTabLayout) frame_index_home_tab_base.findViewById(R.id.index_home_custom_tab);//自定义tab
 
@@ -358,22 +358,22 @@ public class IndexHomeNewFragment extends BaseChildFragment implements View.OnCl
         });
 
         //tab设置viewpager监听
-        viewPager.setOnPageChangeListener(new ViewPager.f() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position) {
+            public void onPageScrollStateChanged(int position) {
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 if (position == 0) {
-                    tv_index_home_pick_fixation.setTextColor(o().getResources().getColor(R.color.color_white));
+                    tv_index_home_pick_fixation.setTextColor(getActivity().getResources().getColor(R.color.color_white));
                     updateNorBackground1Alpha(0);
                 } else {
-                    tv_index_home_pick_fixation.setTextColor(o().getResources().getColor(R.color.color_white_70));
+                    tv_index_home_pick_fixation.setTextColor(getActivity().getResources().getColor(R.color.color_white_70));
                     updateNorBackground1Alpha(1);
                 }
             }
@@ -420,8 +420,8 @@ public class IndexHomeNewFragment extends BaseChildFragment implements View.OnCl
 
     //释放绑定
     @Override
-    public void i() {
-        super.i();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.unbind(this);
         StatePrefs.save("-1");
         homeViewActive = false;
@@ -432,7 +432,7 @@ public class IndexHomeNewFragment extends BaseChildFragment implements View.OnCl
         tvNetErrorGoNetSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                NetSettingIntents.toNetSetting(o());
+                NetSettingIntents.openNetSetting(getActivity());
             }
         });
     }
@@ -472,18 +472,18 @@ public class IndexHomeNewFragment extends BaseChildFragment implements View.OnCl
         statBuilder.setCategory("");
         statBuilder.setLabel("");
         statBuilder.setType("normal");
-        StatEventUtil.sendEvent(o().getApplicationContext(), statBuilder.getAction(),
+        StatEventUtil.sendEvent(getActivity().getApplicationContext(), statBuilder.getAction(),
                 statBuilder.getCategory(),
                 statBuilder.getLabel(),
                 statBuilder.getType(),
                 statBuilder.getExtra());
         StatEventUtil.recordEvent(false, statBuilder.getLabel(), statBuilder.getCategory());
 
-        if (LoginUtil.isLogin(Y_())) {
-            Intent messageIntent = new Intent(Y_(), MessageActivity.class);
+        if (LoginUtil.isLogin(getContext())) {
+            Intent messageIntent = new Intent(getContext(), MessageActivity.class);
             activity.startActivity(messageIntent);
         } else {
-            Intent intent = new Intent(Y_(), UserLoginActivity.class);
+            Intent intent = new Intent(getContext(), UserLoginActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -496,18 +496,18 @@ public class IndexHomeNewFragment extends BaseChildFragment implements View.OnCl
         statBuilder.setCategory("");
         statBuilder.setLabel("");
         statBuilder.setType("normal");
-        StatEventUtil.sendEvent(o().getApplicationContext(), statBuilder.getAction(),
+        StatEventUtil.sendEvent(getActivity().getApplicationContext(), statBuilder.getAction(),
                 statBuilder.getCategory(),
                 statBuilder.getLabel(),
                 statBuilder.getType(),
                 statBuilder.getExtra());
         StatEventUtil.recordEvent(false, statBuilder.getLabel(), statBuilder.getCategory());
 
-        if (LoginUtil.isLogin(Y_())) {
-            Intent signInIntent = new Intent(Y_(), SignInActivity.class);
+        if (LoginUtil.isLogin(getContext())) {
+            Intent signInIntent = new Intent(getContext(), SignInActivity.class);
             activity.startActivity(signInIntent);
         } else {
-            Intent intent = new Intent(Y_(), UserLoginActivity.class);
+            Intent intent = new Intent(getContext(), UserLoginActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -671,13 +671,13 @@ public class IndexHomeNewFragment extends BaseChildFragment implements View.OnCl
      * 生命周期
      */
     @Override
-    public void r_() {
-        super.r_();
+    public void onResume() {
+        super.onResume();
         LogUtil.log("IndexTodayNewsFragment_onResume---->");
     }
 
     @Override
-    protected void initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //加载fragment布局
         rootView = inflater.inflate(R.layout.fragment_index_home_new, container, false);
 
@@ -726,7 +726,7 @@ public class IndexHomeNewFragment extends BaseChildFragment implements View.OnCl
     @Override
     protected void onVisible() {
         super.onVisible();
-        PageTrackUtil.trackPage(Y_(), "");
+        PageTrackUtil.trackPage(getContext(), "");
         try {
             presenter.refreshOnVisible();
             presenter.startOnVisible();
@@ -752,7 +752,7 @@ public class IndexHomeNewFragment extends BaseChildFragment implements View.OnCl
             presenter.stopOnInvisible();
         } catch (Exception e) {
         }
-        if (isLoaded) {
+        if (isLazyLoaded) {
             LogUtil.log("IndexTodayNewsFragment_onInvisible--END-->tab_today");
         }
     }

@@ -1,0 +1,43 @@
+package com.lanrobex.shoppingguide.util.recycler;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * A page's floating buttons over a list: the counter "last shown / all" while the list scrolls,
+ * and back-to-top once the first item has scrolled away.
+ */
+public class FloatButtons {
+
+    public static void follow(final RecyclerView list, final View base, final View counter, final TextView current,
+                              final TextView total, final View toTop) {
+        list.clearOnScrollListeners();
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                update(list, base, counter, current, total, toTop);
+            }
+        });
+        toTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                list.scrollToPosition(0);
+                update(list, base, counter, current, total, toTop);
+            }
+        });
+        update(list, base, counter, current, total, toTop);
+    }
+
+    private static void update(RecyclerView list, View base, View counter, TextView current, TextView total, View toTop) {
+        LinearLayoutManager layoutManager = (LinearLayoutManager) list.getLayoutManager();
+        int count = list.getAdapter().getItemCount();
+        base.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+        current.setText(String.valueOf(Math.max(layoutManager.findLastVisibleItemPosition() + 1, Math.min(count, 1))));
+        total.setText(String.valueOf(count));
+        boolean scrolled = layoutManager.findFirstVisibleItemPosition() > 0;
+        counter.setVisibility(scrolled ? View.VISIBLE : View.GONE);
+        toTop.setVisibility(scrolled ? View.VISIBLE : View.GONE);
+    }
+}
