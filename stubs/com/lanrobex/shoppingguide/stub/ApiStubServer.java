@@ -24,6 +24,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -96,6 +97,12 @@ public class ApiStubServer {
         if (home != null) {
             return home;
         }
+        if ("ddq/rounds".equals(route)) {
+            return rounds(LocalTime.now());
+        }
+        if ("ddq/goods".equals(route)) {
+            return roundGoods(query.get("round"));
+        }
         JsonElement user = user(route, query.get("user_id"));
         if (user != null) {
             return user;
@@ -147,6 +154,42 @@ public class ApiStubServer {
             default:
                 return null;
         }
+    }
+
+    /** Today's rounds; the current one is the last that has started (the first before any has). */
+    JsonArray rounds(LocalTime now) {
+        JsonArray rounds = new JsonArray();
+        int current = 0;
+        for (JsonElement round : data.getAsJsonArray("ddqRounds")) {
+            boolean started = !LocalTime.parse(string(round, "time")).isAfter(now);
+            current = started ? rounds.size() : current;
+            JsonObject entry = new JsonObject();
+            entry.addProperty("round", string(round, "round"));
+            entry.addProperty("round_show", string(round, "time"));
+            entry.addProperty("status", started ? "已开抢" : "即将开始");
+            rounds.add(entry);
+        }
+        rounds.get(current).getAsJsonObject().addProperty("current", true);
+        return rounds;
+    }
+
+    /** A round's goods, each with its sold share of a stock of 100. */
+    private JsonObject roundGoods(String roundId) {
+        JsonArray list = new JsonArray();
+        for (JsonElement round : data.getAsJsonArray("ddqRounds")) {
+            if (string(round, "round").equals(roundId)) {
+                for (JsonElement id : round.getAsJsonObject().getAsJsonArray("goods")) {
+                    JsonObject goods = withPictureUrls(goods(id.getAsString()));
+                    goods.addProperty("total_num", 100);
+                    goods.addProperty("sold_num", goods.get("sales").getAsInt() % 100);
+                    list.add(goods);
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("current_round", roundId);
+        data.add("list", list);
+        return data;
     }
 
     private static JsonObject tab(String id, String name) {

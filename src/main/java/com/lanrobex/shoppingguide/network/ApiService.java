@@ -5,8 +5,10 @@ import com.dtk.lib_base.entity.DetailOthersBuyBean;
 import com.dtk.lib_base.entity.ShopInfoResponse;
 import com.lanrobex.shoppingguide.model.GoodsBean;
 import com.lanrobex.shoppingguide.model.MessageBean;
+import com.lanrobex.shoppingguide.model.RushBuyRoundBean;
 import com.lanrobex.shoppingguide.model.UserStateBean;
 import com.lanrobex.shoppingguide.model.db.Goods_Search_Hot_New;
+import com.lanrobex.shoppingguide.page.index.ddq.bean.DdqNewDataBean;
 import com.lanrobex.shoppingguide.page.index.home.bean.HomeConfigBean;
 import com.lanrobex.shoppingguide.page.index.home.bean.HomeTabBean;
 import com.lanrobex.shoppingguide.page.detail.bean.DetailPicBean;
@@ -62,4 +64,10 @@ public interface ApiService {
 
     @GET("/")
     Observable<ApiResponse<List<MessageBean>>> getMessages(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<List<RushBuyRoundBean>>> getRushBuyRounds(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<DdqNewDataBean>> getRushBuyGoods(@QueryMap Map<String, String> params);
 }

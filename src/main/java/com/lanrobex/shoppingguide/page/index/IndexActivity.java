@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanrobex.shoppingguide.page.index.category.IndexCategoryPro2Fg;
+import com.lanrobex.shoppingguide.page.index.ddq.IndexDdqNewFragment;
 import com.lanrobex.shoppingguide.page.index.home.IndexHomeNewFragment;
 import com.lanrobex.shoppingguide.ui.fragment.base.BaseChildFragment;
 import com.sybezo.shoppingguide.app529283.R;
@@ -29,7 +30,8 @@ public class IndexActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_index);
-        pages = new BaseChildFragment[]{IndexHomeNewFragment.newInstance("home"), IndexCategoryPro2Fg.newInstance()};
+        pages = new BaseChildFragment[]{IndexHomeNewFragment.newInstance("home"), IndexCategoryPro2Fg.newInstance(),
+                IndexDdqNewFragment.newInstance("ddq")};
         tabBar = findViewById(R.id.linear_index_tabs);
         String[] titles = getResources().getStringArray(R.array.index_tabs);
         for (int i = 0; i < pages.length; i++) {
@@ -91,6 +93,9 @@ public class IndexActivity extends FragmentActivity {
         }
         if (page instanceof IndexCategoryPro2Fg) {
             return IndexCategoryPro2Fg.shouldIgnoreKey(keyCode, event);
+        }
+        if (page instanceof IndexDdqNewFragment) {
+            return IndexDdqNewFragment.isBackKey(keyCode, event);
         }
         return false;
     }

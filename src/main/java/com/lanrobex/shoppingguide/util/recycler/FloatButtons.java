@@ -32,7 +32,7 @@ public class FloatButtons {
 
     private static void update(RecyclerView list, View base, View counter, TextView current, TextView total, View toTop) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) list.getLayoutManager();
-        int count = list.getAdapter().getItemCount();
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
         base.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
         current.setText(String.valueOf(Math.max(layoutManager.findLastVisibleItemPosition() + 1, Math.min(count, 1))));
         total.setText(String.valueOf(count));

@@ -11,6 +11,11 @@ public class PageTrackUtil {
         LogUtil.info("page: " + page);
     }
 
+    /** A page within a page: its position, then what it shows. */
+    public static void trackPageDetail(Context context, String position, String label, String page, String title) {
+        LogUtil.info("page detail: " + position + " " + label + " " + page + " " + title);
+    }
+
     public static void trackPageStart(String pageName, String title) {
         LogUtil.info("page start: " + pageName + " " + title);
     }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.lanrobex.shoppingguide.model.RushBuyRoundBean;
-import com.lanrobex.shoppingguide.ui.widget.recycler.BetterRecyclerView;
+import com.lanrobex.shoppingguide.widget.recycler.BetterRecyclerView;
 
 /**
  * 功能:抢购商品列表[View]

@@ -23,7 +23,7 @@ import com.lanrobex.shoppingguide.page.index.ddq.presenter.IndexDdqPresenterImpl
 import com.lanrobex.shoppingguide.ui.fragment.base.BaseChildFragment;
 import com.lanrobex.shoppingguide.ui.widget.HackyViewPager;
 import com.lanrobex.shoppingguide.ui.widget.recycler.RecyclerIndicatorView;
-import com.lanrobex.shoppingguide.util.log.LogUtil;
+import com.lanrobex.shoppingguide.util.common.LogUtil;
 import com.lanrobex.shoppingguide.util.track.PageTrackUtil;
 
 /**
@@ -96,7 +96,7 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqVi
         Bundle args = new Bundle();
         args.putString("tag", tag);
         IndexDdqNewFragment fragment = new IndexDdqNewFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -132,14 +132,14 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqVi
 
     @Override
     protected void onLazyLoad() {
-        appBarLayout.a(new AppBarLayout.OnOffsetChangedListener() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 scrollOffset = verticalOffset;
             }
         });
         isPrepared = true;
-        loadData();
+        lazyLoad();
     }
 
 
@@ -148,13 +148,13 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqVi
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
-        PageTrackUtil.trackPage(Y_(), "");
+        PageTrackUtil.trackPage(getContext(), "");
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
         if (isBackToHome) {
 
@@ -165,7 +165,7 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqVi
      * 创建P对象
      */
     @Override
-    public void createPresenter() {
+    public void initPresenter() {
         presenter = new IndexDdqPresenterImpl(this);
     }
 
@@ -173,7 +173,7 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqVi
      * 加载首页 ViewPager Fragment
      */
     @Override
-    protected void loadData() {
+    protected void lazyLoad() {
         if (isVisibleToUser && isPrepared) {
             try {
                 //pager adapter尚未设置
@@ -188,19 +188,14 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqVi
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.unbind(this);
     }
 
     @Override
-    public Activity getActivity() {
-        return this.attachedActivity;
-    }
-
-    @Override
-    public android.support.v4.app.h getSupportFragmentManager() {
-        return r();
+    public android.support.v4.app.FragmentManager getSupportFragmentManager() {
+        return getChildFragmentManager();
     }
 
     @Override

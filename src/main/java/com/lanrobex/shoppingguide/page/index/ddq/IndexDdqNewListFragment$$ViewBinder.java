@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.sybezo.shoppingguide.app529283.R;
-import com.lanrobex.shoppingguide.ui.widget.recycler.BetterRecyclerView;
+import com.lanrobex.shoppingguide.widget.recycler.BetterRecyclerView;
 
 public class IndexDdqNewListFragment$$ViewBinder<T extends IndexDdqNewListFragment> implements ButterKnife.ViewBinder<T> {
     @Override

@@ -27,10 +27,10 @@ import com.lanrobex.shoppingguide.model.RushBuyRoundBean;
 import com.lanrobex.shoppingguide.page.index.ddq.presenter.IndexDdqListPresenter;
 import com.lanrobex.shoppingguide.page.index.ddq.presenter.IndexDdqListPresenterImpl;
 import com.lanrobex.shoppingguide.ui.fragment.base.BaseFragment;
-import com.lanrobex.shoppingguide.ui.widget.recycler.BetterRecyclerView;
-import com.lanrobex.shoppingguide.util.log.LogUtil;
+import com.lanrobex.shoppingguide.util.common.LogUtil;
 import com.lanrobex.shoppingguide.util.recycler.SpaceItemDecoration;
 import com.lanrobex.shoppingguide.util.track.PageTrackUtil;
+import com.lanrobex.shoppingguide.widget.recycler.BetterRecyclerView;
 
 /**
  * 功能:抢购商品列表
@@ -63,7 +63,7 @@ public class IndexDdqNewListFragment extends BaseFragment
         args.putSerializable("page_obj", bean);
         args.putSerializable("page_index", index);
         IndexDdqNewListFragment fragment = new IndexDdqNewListFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -94,7 +94,7 @@ public class IndexDdqNewListFragment extends BaseFragment
 
         super.onLazyLoad();
 
-        if (pageShown && roundBean.getRound_show() != null) {
+        if (isVisibleToUser && roundBean.getRound_show() != null) {
         }
     }
 
@@ -102,17 +102,17 @@ public class IndexDdqNewListFragment extends BaseFragment
      * @Description 请求数据
      */
     @Override
-    protected void requestData() {
-        if (userVisible && viewCreated) {
+    protected void lazyLoad() {
+        if (isVisibleToUser && isPrepared) {
             presenter.updatePosition(1);
             if (recyclerGoodsList.getAdapter() == null) {
-                if (mActivity != null) {
+                if (activity != null) {
                     presenter.prepareList();
                     //首页列表请求数据
                     presenter.requestGoods(70004);
                 }
             } else {
-                presenter.updatePosition(layoutManager.q());
+                presenter.updatePosition(layoutManager.findFirstVisibleItemPosition());
             }
         }
     }
@@ -124,7 +124,7 @@ public class IndexDdqNewListFragment extends BaseFragment
      * 创建P对象
      */
     @Override
-    public void createPresenter() {
+    public void initPresenter() {
         presenter = new IndexDdqListPresenterImpl(this);
     }
 
@@ -235,37 +235,32 @@ public class IndexDdqNewListFragment extends BaseFragment
     RelativeLayout relativeEmptyBase;
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-    }
-
-    @Override
-    public Activity getActivity() {
-        return mActivity;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
     protected void inflateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        contentView = inflater.inflate(R.layout.fragment_index_ddq_new_list, container, false);
+        rootView = inflater.inflate(R.layout.fragment_index_ddq_new_list, container, false);
         //ddqBean
-        roundBean = (RushBuyRoundBean) J_().getSerializable("page_obj");
+        roundBean = (RushBuyRoundBean) getArguments().getSerializable("page_obj");
         roundShow = roundBean.getRound_show();
         //pageIndex
-        pageIndex = J_().getInt("page_index");
+        pageIndex = getArguments().getInt("page_index");
     }
 
     @Override
-    protected void setupViews() {
+    protected void initData() {
 
         //------------------------------RecyclerView----------------------------------------------
         //初始化RecyclerView
         recyclerGoodsList.setHasFixedSize(true);
-        layoutManager = new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false);
+        layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         recyclerGoodsList.setLayoutManager(layoutManager);
-        recyclerGoodsList.a(new SpaceItemDecoration(o().getApplicationContext(), 10018, 15));
+        recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(getActivity().getApplicationContext(), 10018, 15));
         //------------------------------创建----------------------------------------------
-        viewCreated = true;
-        requestData();
+        isPrepared = true;
+        lazyLoad();
         //下拉刷新
         mSwipeToLoadLayout.setOnRefreshListener(this);
         //监听TouchEvent
@@ -305,36 +300,36 @@ public class IndexDdqNewListFragment extends BaseFragment
     }
 
     @Override
-    protected void onShow() {
-        super.onShow();
-        if (pageShown) {
+    protected void onVisible() {
+        super.onVisible();
+        if (isVisibleToUser) {
             if (roundBean == null) {
-                roundBean = (RushBuyRoundBean) J_().getSerializable("page_obj");
+                roundBean = (RushBuyRoundBean) getArguments().getSerializable("page_obj");
                 roundShow = roundBean.getRound_show();
                 //pageIndex
-                pageIndex = J_().getInt("page_index");
+                pageIndex = getArguments().getInt("page_index");
             }
-            PageTrackUtil.trackPage(Y_(), "" + roundShow);
-            PageTrackUtil.trackPageDetail(Y_(), "" + (pageIndex + 1), "", roundShow, "" + roundShow);
+            PageTrackUtil.trackPage(getContext(), "" + roundShow);
+            PageTrackUtil.trackPageDetail(getContext(), "" + (pageIndex + 1), "", roundShow, "" + roundShow);
         }
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.unbind(this);
     }
 
     @Override
-    public void q_() {
-        super.q_();
+    public void onResume() {
+        super.onResume();
         //当前页面在展示
         pageVisible = 1;
     }
 
     @Override
-    public void r_() {
-        super.r_();
+    public void onPause() {
+        super.onPause();
         //当前页面不在展示
         pageVisible = 0;
     }

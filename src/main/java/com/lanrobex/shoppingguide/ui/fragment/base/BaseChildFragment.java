@@ -31,6 +31,9 @@ public abstract class BaseChildFragment extends Fragment {
     /** True once onLazyLoad has run for the current view. */
     protected boolean isLazyLoaded;
 
+    /** Set by a page that leaves for the home tab. */
+    protected boolean isBackToHome;
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
