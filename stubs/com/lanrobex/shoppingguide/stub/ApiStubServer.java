@@ -97,6 +97,9 @@ public class ApiStubServer {
         if (home != null) {
             return home;
         }
+        if (route.startsWith("nine/")) {
+            return nine(route, query);
+        }
         if ("ddq/rounds".equals(route)) {
             return rounds(LocalTime.now());
         }
@@ -154,6 +157,47 @@ public class ApiStubServer {
             default:
                 return null;
         }
+    }
+
+    /**
+     * The 9.9 tab: its navigation (price bands) and tabs (all, then each level-1 category), a tab's
+     * goods (under the tab's price limit), and a band's goods (under the band's limit).
+     */
+    private JsonElement nine(String route, Map<String, String> query) {
+        JsonObject nine = data.getAsJsonObject("nine");
+        if ("nine/home".equals(route)) {
+            JsonArray tabs = new JsonArray();
+            tabs.add(tab("all", "全部"));
+            for (JsonElement level1 : data.getAsJsonArray("categories")) {
+                tabs.add(tab(string(level1, "cid"), string(level1, "name")));
+            }
+            JsonObject home = new JsonObject();
+            home.add("navigation", nine.get("navigation"));
+            home.add("tabs", tabs);
+            return home;
+        }
+        double maxPrice = nine.get("maxPrice").getAsDouble();
+        String cid = "all";
+        if ("nine/tag-goods".equals(route)) {
+            maxPrice = -1;
+            for (JsonElement band : nine.getAsJsonArray("navigation")) {
+                if (string(band, "tag").equals(query.get("tag"))) {
+                    maxPrice = band.getAsJsonObject().get("maxPrice").getAsDouble();
+                }
+            }
+        } else if ("nine/tab-goods".equals(route)) {
+            cid = query.get("tab_id");
+        } else {
+            return null;
+        }
+        JsonArray goods = new JsonArray();
+        for (JsonElement one : data.getAsJsonArray("goods")) {
+            if (one.getAsJsonObject().get("price").getAsDouble() <= maxPrice
+                    && ("all".equals(cid) || string(one, "cid").equals(cid))) {
+                goods.add(withPictureUrls(one));
+            }
+        }
+        return goods;
     }
 
     /** Today's rounds; the current one is the last that has started (the first before any has). */

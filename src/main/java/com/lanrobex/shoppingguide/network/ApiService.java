@@ -11,6 +11,7 @@ import com.lanrobex.shoppingguide.model.db.Goods_Search_Hot_New;
 import com.lanrobex.shoppingguide.page.index.ddq.bean.DdqNewDataBean;
 import com.lanrobex.shoppingguide.page.index.home.bean.HomeConfigBean;
 import com.lanrobex.shoppingguide.page.index.home.bean.HomeTabBean;
+import com.lanrobex.shoppingguide.page.index.nine.bean.NineHomeBean;
 import com.lanrobex.shoppingguide.page.detail.bean.DetailPicBean;
 import com.lanrobex.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.lanrobex.shoppingguide.page.detail.bean.RecommendHotBean;
@@ -70,4 +71,7 @@ public interface ApiService {
 
     @GET("/")
     Observable<ApiResponse<DdqNewDataBean>> getRushBuyGoods(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<NineHomeBean>> getNineHome(@QueryMap Map<String, String> params);
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.lanrobex.shoppingguide.page.index.category.IndexCategoryPro2Fg;
 import com.lanrobex.shoppingguide.page.index.ddq.IndexDdqNewFragment;
 import com.lanrobex.shoppingguide.page.index.home.IndexHomeNewFragment;
+import com.lanrobex.shoppingguide.page.index.nine.IndexNineNewFragment;
 import com.lanrobex.shoppingguide.ui.fragment.base.BaseChildFragment;
 import com.sybezo.shoppingguide.app529283.R;
 
@@ -31,7 +32,7 @@ public class IndexActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_index);
         pages = new BaseChildFragment[]{IndexHomeNewFragment.newInstance("home"), IndexCategoryPro2Fg.newInstance(),
-                IndexDdqNewFragment.newInstance("ddq")};
+                IndexDdqNewFragment.newInstance("ddq"), IndexNineNewFragment.newInstance("nine")};
         tabBar = findViewById(R.id.linear_index_tabs);
         String[] titles = getResources().getStringArray(R.array.index_tabs);
         for (int i = 0; i < pages.length; i++) {
@@ -96,6 +97,9 @@ public class IndexActivity extends FragmentActivity {
         }
         if (page instanceof IndexDdqNewFragment) {
             return IndexDdqNewFragment.isBackKey(keyCode, event);
+        }
+        if (page instanceof IndexNineNewFragment) {
+            return IndexNineNewFragment.isNotBackKey(keyCode, event);
         }
         return false;
     }

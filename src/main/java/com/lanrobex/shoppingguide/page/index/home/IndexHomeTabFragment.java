@@ -23,15 +23,18 @@ import java.util.List;
 
 import io.reactivex.functions.Consumer;
 
-/** One page of the home tab: the goods of that page from the server. */
+/** One page of the home tab: the goods of that page from the server, followed by the tab's floating buttons. */
 public class IndexHomeTabFragment extends BaseChildFragment {
     private RecyclerView list;
     private GoodsListAdapter adapter;
 
     public static IndexHomeTabFragment newInstance(String tabId) {
+        return withTab(new IndexHomeTabFragment(), tabId);
+    }
+
+    protected static <F extends IndexHomeTabFragment> F withTab(F fragment, String tabId) {
         Bundle args = new Bundle();
         args.putString("tab_id", tabId);
-        IndexHomeTabFragment fragment = new IndexHomeTabFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -58,6 +61,15 @@ public class IndexHomeTabFragment extends BaseChildFragment {
                 IndexHomeNewFragment.getFloatBtnToTop());
     }
 
+    /** The server's route of this page's goods. */
+    protected String route() {
+        return "home/tab-goods";
+    }
+
+    protected RecyclerView getList() {
+        return list;
+    }
+
     /** A push for this page: its goods again, from the top. */
     @Override
     public void onNewIntent(Intent intent) {
@@ -66,7 +78,7 @@ public class IndexHomeTabFragment extends BaseChildFragment {
     }
 
     private void loadGoods() {
-        ApiRequest.send(api().getGoodsList(params(getContext(), "home/tab-goods", "tab_id", getArguments().getString("tab_id"))),
+        ApiRequest.send(api().getGoodsList(params(getContext(), route(), "tab_id", getArguments().getString("tab_id"))),
                 new Consumer<List<GoodsBean>>() {
                     @Override
                     public void accept(List<GoodsBean> goods) {

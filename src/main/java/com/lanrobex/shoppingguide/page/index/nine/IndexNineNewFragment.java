@@ -23,7 +23,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.sybezo.shoppingguide.app529283.R;
-import com.lanrobex.shoppingguide.aapush.bean.IntentDataBean;
+import com.dtk.lib_base.entity.IntentDataBean;
 import com.lanrobex.shoppingguide.page.index.nine.presenter.IndexNinePresenter;
 import com.lanrobex.shoppingguide.ui.fragment.base.BaseChildFragment;
 import com.lanrobex.shoppingguide.ui.widget.HackyViewPager;
@@ -94,13 +94,8 @@ public class IndexNineNewFragment extends BaseChildFragment
         Bundle args = new Bundle();
         args.putString("tag", tag);
         IndexNineNewFragment fragment = new IndexNineNewFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
-    }
-
-    @Override
-    public void onStartVisible() {
-        super.onStartVisible();
     }
 
     @Override
@@ -133,10 +128,10 @@ public class IndexNineNewFragment extends BaseChildFragment
     }
 
     @Override
-    protected void initViews() {
-        indicatorBase.addView(LayoutInflater.from(o()).inflate(R.layout.layout_indicator_tab_nine_new, indicatorBase, false));
+    protected void initData() {
+        indicatorBase.addView(LayoutInflater.from(getActivity()).inflate(R.layout.layout_indicator_tab_nine_new, indicatorBase, false));
         tabLayout = (CustomTabLayout) indicatorBase.findViewById(R.id.custom_smart_text_tab);
-        tabLayout.setTextSizes(14.0F, 14.0F);
+        tabLayout.setTabTextSize(14.0F, 14.0F);
         tabLayout.setScrollOffset(5);
         swipeToLoadLayout.setOnRefreshListener(this);
         swipeToLoadLayout.setRefreshEnabled(false);
@@ -148,7 +143,7 @@ public class IndexNineNewFragment extends BaseChildFragment
         floatBtnNumTotal = (TextView) rootView.findViewById(R.id.tv_float_btn_num_total);
 
 
-        appBarLayout.a(new AppBarLayout.OnOffsetChangedListener() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 IndexNineNewFragment.verticalOffset = verticalOffset;
@@ -160,7 +155,7 @@ public class IndexNineNewFragment extends BaseChildFragment
             }
         });
         isPrepared = true;
-        tryLoadData();
+        lazyLoad();
         initNetSettingClick();
     }
 
@@ -173,20 +168,20 @@ public class IndexNineNewFragment extends BaseChildFragment
         tvNetErrorGoNetSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NetSettingIntents.openNetSetting(o());
+                NetSettingIntents.openNetSetting(getActivity());
             }
         });
     }
 
     @Override
     public Activity getHostActivity() {
-        return mActivity;
+        return activity;
     }
 
     // 页面可见且视图已准备好时，viewPager 尚无适配器才加载数据
     @Override
-    protected void tryLoadData() {
-        if (!isUserVisible) return;
+    protected void lazyLoad() {
+        if (!isVisibleToUser) return;
         if (isPrepared) {
             try {
                 if (viewpager.getAdapter() == null) {
@@ -211,9 +206,9 @@ public class IndexNineNewFragment extends BaseChildFragment
     }
 
     @Override
-    protected void onPageShow() {
-        super.onPageShow();
-        PageTrackUtil.trackPage(Y_(), "");
+    protected void onVisible() {
+        super.onVisible();
+        PageTrackUtil.trackPage(getContext(), "");
     }
 
     @Override
@@ -222,15 +217,15 @@ public class IndexNineNewFragment extends BaseChildFragment
     }
 
     @Override
-    protected void onPageHide() {
-        super.onPageHide();
-        if (isFirstLoad) {
+    protected void onInvisible() {
+        super.onInvisible();
+        if (!isLazyLoaded) {
         }
     }
 
     @Override
-    public android.support.v4.app.h getSupportFragmentManager() {
-        return r();
+    public android.support.v4.app.FragmentManager getSupportFragmentManager() {
+        return getChildFragmentManager();
     }
 
     @Override
@@ -285,12 +280,12 @@ public class IndexNineNewFragment extends BaseChildFragment
     }
 
     @Override
-    public void onStartLazy() {
-        super.onStartLazy();
+    public void onResumeFragment() {
+        super.onResumeFragment();
     }
 
     @Override
-    public void onStopLazy() {
-        super.onStopLazy();
+    public void onPauseFragment() {
+        super.onPauseFragment();
     }
 }

@@ -87,6 +87,22 @@ public abstract class BaseChildFragment extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (isVisibleToUser && isLazyLoaded) {
+            onResumeFragment();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (isVisibleToUser && isLazyLoaded) {
+            onPauseFragment();
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         isLazyLoaded = false;
@@ -115,6 +131,14 @@ public abstract class BaseChildFragment extends Fragment {
     }
 
     protected void onInvisible() {
+    }
+
+    /** The app came back while this page is shown. */
+    public void onResumeFragment() {
+    }
+
+    /** The app left while this page is shown. */
+    public void onPauseFragment() {
     }
 
     public void initPresenter() {

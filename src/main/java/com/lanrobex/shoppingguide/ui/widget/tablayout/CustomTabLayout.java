@@ -24,6 +24,12 @@ public class CustomTabLayout extends HorizontalScrollView {
     private int marginLeft;
     private int marginRight;
     private ViewPager viewPager;
+    private final ViewPager.OnPageChangeListener pageListener = new ViewPager.SimpleOnPageChangeListener() {
+        @Override
+        public void onPageSelected(int position) {
+            updateSelection(position);
+        }
+    };
 
     public CustomTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -51,12 +57,8 @@ public class CustomTabLayout extends HorizontalScrollView {
 
     public void setViewPager(ViewPager pager) {
         viewPager = pager;
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                updateSelection(position);
-            }
-        });
+        pager.removeOnPageChangeListener(pageListener);
+        pager.addOnPageChangeListener(pageListener);
         notifyDataSetChanged();
     }
 

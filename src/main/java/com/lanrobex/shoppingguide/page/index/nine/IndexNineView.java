@@ -1,0 +1,38 @@
+package com.lanrobex.shoppingguide.page.index.nine;
+
+import android.app.Activity;
+import android.support.design.widget.AppBarLayout;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.lanrobex.shoppingguide.ui.widget.tablayout.CustomTabLayout;
+
+/** The 9.9 tab as its presenter sees it. */
+public interface IndexNineView {
+    ViewPager getViewPager();
+
+    Activity getHostActivity();
+
+    FragmentManager getSupportFragmentManager();
+
+    SwipeToLoadLayout getSwipeToLoadLayout();
+
+    RecyclerView getNavigationRecycler();
+
+    AppBarLayout getAppBarLayout();
+
+    FrameLayout getIndicatorBase();
+
+    CustomTabLayout getTabLayout();
+
+    LinearLayout getLoadingLayout();
+
+    LinearLayout getErrorReloadLayout();
+
+    Button getErrorReloadButton();
+}
