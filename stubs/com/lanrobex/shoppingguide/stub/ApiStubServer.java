@@ -26,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -39,6 +40,7 @@ public class ApiStubServer {
     private final Map<String, LocalDate> lastSign = new HashMap<>();
     private final Map<String, Integer> signDays = new HashMap<>();
     private final Set<String> readMessages = new HashSet<>();
+    private final Map<String, List<String>> favorites = new HashMap<>();
     private HttpServer server;
 
     public ApiStubServer() {
@@ -96,6 +98,9 @@ public class ApiStubServer {
         JsonElement home = home(route, query);
         if (home != null) {
             return home;
+        }
+        if (route.startsWith("collect/")) {
+            return favorites(route, query.get("user_id"), query.get("ids"));
         }
         if (route.startsWith("nine/")) {
             return nine(route, query);
@@ -157,6 +162,25 @@ public class ApiStubServer {
             default:
                 return null;
         }
+    }
+
+    /** A user's favourites (at first those of the data file), after deleting the given ids; invalid once the coupon ended. */
+    private synchronized JsonArray favorites(String route, String userId, String ids) {
+        List<String> kept = favorites.computeIfAbsent(userId, id -> {
+            List<String> initial = new ArrayList<>();
+            data.getAsJsonArray("favorites").forEach(goodsId -> initial.add(goodsId.getAsString()));
+            return initial;
+        });
+        if ("collect/delete".equals(route) && ids != null) {
+            kept.removeAll(Arrays.asList(ids.split(",")));
+        }
+        JsonArray list = new JsonArray();
+        for (String id : kept) {
+            JsonObject goods = withPictureUrls(goods(id));
+            goods.addProperty("invalid", goods.has("couponEnded"));
+            list.add(goods);
+        }
+        return list;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.lanrobex.shoppingguide.network;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.DetailOthersBuyBean;
 import com.dtk.lib_base.entity.ShopInfoResponse;
+import com.lanrobex.shoppingguide.model.CollectGoodsBean;
 import com.lanrobex.shoppingguide.model.GoodsBean;
 import com.lanrobex.shoppingguide.model.MessageBean;
 import com.lanrobex.shoppingguide.model.RushBuyRoundBean;
@@ -74,4 +75,7 @@ public interface ApiService {
 
     @GET("/")
     Observable<ApiResponse<NineHomeBean>> getNineHome(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<List<CollectGoodsBean>>> getCollectGoods(@QueryMap Map<String, String> params);
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.lanrobex.shoppingguide.page.index.category.IndexCategoryPro2Fg;
 import com.lanrobex.shoppingguide.page.index.ddq.IndexDdqNewFragment;
+import com.lanrobex.shoppingguide.page.index.favorite.IndexCollectFragment;
 import com.lanrobex.shoppingguide.page.index.home.IndexHomeNewFragment;
 import com.lanrobex.shoppingguide.page.index.nine.IndexNineNewFragment;
 import com.lanrobex.shoppingguide.ui.fragment.base.BaseChildFragment;
@@ -32,7 +33,8 @@ public class IndexActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_index);
         pages = new BaseChildFragment[]{IndexHomeNewFragment.newInstance("home"), IndexCategoryPro2Fg.newInstance(),
-                IndexDdqNewFragment.newInstance("ddq"), IndexNineNewFragment.newInstance("nine")};
+                IndexDdqNewFragment.newInstance("ddq"), IndexNineNewFragment.newInstance("nine"),
+                IndexCollectFragment.newInstance("collect")};
         tabBar = findViewById(R.id.linear_index_tabs);
         String[] titles = getResources().getStringArray(R.array.index_tabs);
         for (int i = 0; i < pages.length; i++) {

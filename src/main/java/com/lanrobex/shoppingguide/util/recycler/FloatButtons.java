@@ -5,6 +5,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.sybezo.shoppingguide.app529283.R;
+
 /**
  * A page's floating buttons over a list: the counter "last shown / all" while the list scrolls,
  * and back-to-top once the first item has scrolled away.
@@ -28,6 +30,13 @@ public class FloatButtons {
             }
         });
         update(list, base, counter, current, total, toTop);
+    }
+
+    /** The same, with the floating buttons that page holds. */
+    public static void followIn(RecyclerView list, View page) {
+        follow(list, page.findViewById(R.id.relative_float_btn), page.findViewById(R.id.linear_float_btn_num),
+                (TextView) page.findViewById(R.id.tv_float_btn_num_current),
+                (TextView) page.findViewById(R.id.tv_float_btn_num_total), page.findViewById(R.id.linear_float_btn_to_top));
     }
 
     private static void update(RecyclerView list, View base, View counter, TextView current, TextView total, View toTop) {

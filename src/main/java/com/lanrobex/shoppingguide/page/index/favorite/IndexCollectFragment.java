@@ -114,7 +114,7 @@ public class IndexCollectFragment extends BaseChildFragment implements View.OnCl
      */
     private void ensureLoggedIn() {
         if (!loginChecked) {
-            boolean isLoggedIn = LoginUtil.isLoggedIn(getContext());
+            boolean isLoggedIn = LoginUtil.isLogin(getContext());
             if (!isLoggedIn) {
                 Intent intent = new Intent(getActivity(), UserLoginActivity.class);
                 getActivity().startActivity(intent);
@@ -144,7 +144,7 @@ public class IndexCollectFragment extends BaseChildFragment implements View.OnCl
     }
 
     @Override
-    protected void initRootView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_index_collect, container, false);
         helper = new CollectHelper();
         /**
@@ -163,8 +163,8 @@ public class IndexCollectFragment extends BaseChildFragment implements View.OnCl
     }
 
     @Override
-    protected void initEvent() {
-        isViewInitiated = true;//Fragment初始化View完成标识符 - 确保每一个Fragment都懒加载过一次
+    protected void initData() {
+        isPrepared = true;//Fragment初始化View完成标识符 - 确保每一个Fragment都懒加载过一次
         /**
          * 事件处理
          */
@@ -197,7 +197,7 @@ public class IndexCollectFragment extends BaseChildFragment implements View.OnCl
     }
 
     @Override
-    public void handleIntent(Intent intent) {
+    public void onNewIntent(Intent intent) {
     }
 
     @Override
@@ -245,9 +245,9 @@ public class IndexCollectFragment extends BaseChildFragment implements View.OnCl
 
     @Override
     protected void lazyLoad() {
-        if (hasLoadedOnce && isViewInitiated) {
+        if (isLazyLoaded && isPrepared) {
             try {
-                hasLoadedOnce = true;//标记为：已加载过一次数据
+                isLazyLoaded = true;//标记为：已加载过一次数据
             } catch (Exception e) {
                 LogUtil.error("IndexFragments-error-->" + e.toString());
             }
