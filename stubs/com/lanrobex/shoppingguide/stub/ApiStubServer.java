@@ -99,6 +99,9 @@ public class ApiStubServer {
         if (home != null) {
             return home;
         }
+        if ("personal/config".equals(route)) {
+            return withUrls(data.getAsJsonObject("personalConfig"));
+        }
         if (route.startsWith("collect/")) {
             return favorites(route, query.get("user_id"), query.get("ids"));
         }
@@ -289,6 +292,15 @@ public class ApiStubServer {
             return null;
         }
         LocalDate today = LocalDate.now();
+        if ("user/points".equals(route)) {
+            JsonObject rules = data.getAsJsonObject("points");
+            int points = rules.get("base").getAsInt() + rules.get("perSignDay").getAsInt() * signDays.getOrDefault(userId, 0);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("points", points);
+            answer.addProperty("estimateToday", String.format("%.2f", points / 100.0));
+            answer.addProperty("estimateThisMonth", String.format("%.2f", points / 100.0 * today.getDayOfMonth()));
+            return answer;
+        }
         if ("user/sign".equals(route) && !today.equals(lastSign.get(userId))) {
             signDays.put(userId, today.minusDays(1).equals(lastSign.get(userId)) ? signDays.get(userId) + 1 : 1);
             lastSign.put(userId, today);
@@ -420,6 +432,26 @@ public class ApiStubServer {
             }
         }
         return found;
+    }
+
+    /** A deep copy in which every "url" and "pic" path is an address on this server. */
+    private JsonElement withUrls(JsonElement element) {
+        JsonElement copy = element.deepCopy();
+        if (copy.isJsonArray()) {
+            JsonArray array = new JsonArray();
+            copy.getAsJsonArray().forEach(item -> array.add(withUrls(item)));
+            return array;
+        }
+        if (copy.isJsonObject()) {
+            JsonObject object = new JsonObject();
+            copy.getAsJsonObject().entrySet().forEach(entry -> object.add(entry.getKey(),
+                    (entry.getKey().endsWith("Url") || entry.getKey().equals("url") || entry.getKey().equals("pic"))
+                            && entry.getValue().isJsonPrimitive()
+                            ? new com.google.gson.JsonPrimitive(url() + entry.getValue().getAsString().replaceFirst("^/", ""))
+                            : withUrls(entry.getValue())));
+            return object;
+        }
+        return copy;
     }
 
     /** A copy of the goods whose picture paths are addresses on this server. */

@@ -13,6 +13,18 @@ public class GoodsBean implements Serializable {
     private int sales;
     private String shopName;
 
+    public GoodsBean() {
+    }
+
+    public GoodsBean(String id, String title, String pic, String price, String originalPrice, String couponPrice) {
+        this.id = id;
+        this.title = title;
+        this.pic = pic;
+        this.price = price;
+        this.originalPrice = originalPrice;
+        this.couponPrice = couponPrice;
+    }
+
     public String getId() {
         return id;
     }

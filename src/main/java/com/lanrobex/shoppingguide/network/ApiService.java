@@ -6,6 +6,7 @@ import com.dtk.lib_base.entity.ShopInfoResponse;
 import com.lanrobex.shoppingguide.model.CollectGoodsBean;
 import com.lanrobex.shoppingguide.model.GoodsBean;
 import com.lanrobex.shoppingguide.model.MessageBean;
+import com.lanrobex.shoppingguide.model.PointsBean;
 import com.lanrobex.shoppingguide.model.RushBuyRoundBean;
 import com.lanrobex.shoppingguide.model.UserStateBean;
 import com.lanrobex.shoppingguide.model.db.Goods_Search_Hot_New;
@@ -13,6 +14,7 @@ import com.lanrobex.shoppingguide.page.index.ddq.bean.DdqNewDataBean;
 import com.lanrobex.shoppingguide.page.index.home.bean.HomeConfigBean;
 import com.lanrobex.shoppingguide.page.index.home.bean.HomeTabBean;
 import com.lanrobex.shoppingguide.page.index.nine.bean.NineHomeBean;
+import com.lanrobex.shoppingguide.page.index.personal.bean.PersonalConfigBean;
 import com.lanrobex.shoppingguide.page.detail.bean.DetailPicBean;
 import com.lanrobex.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.lanrobex.shoppingguide.page.detail.bean.RecommendHotBean;
@@ -78,4 +80,10 @@ public interface ApiService {
 
     @GET("/")
     Observable<ApiResponse<List<CollectGoodsBean>>> getCollectGoods(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<PointsBean>> getPoints(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<PersonalConfigBean>> getPersonalConfig(@QueryMap Map<String, String> params);
 }

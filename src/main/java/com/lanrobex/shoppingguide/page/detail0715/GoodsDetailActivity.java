@@ -11,15 +11,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dtk.lib_base.entity.IntentDataBean;
+import com.lanrobex.shoppingguide.model.GoodsBean;
 import com.lanrobex.shoppingguide.model.IntentGoodsDetailBean;
 import com.lanrobex.shoppingguide.network.ApiRequest;
 import com.lanrobex.shoppingguide.page.detail.bean.GoodsDetailNewBean;
+import com.lanrobex.shoppingguide.page.footprint.FootprintUtil;
 import com.lanrobex.shoppingguide.util.intent.web.WebIntentUtil;
 import com.sybezo.shoppingguide.app529283.R;
 
 import io.reactivex.functions.Consumer;
 
-/** The goods detail: loads the goods its intent names and shows it in GoodsDetailsTbFragment. */
+/** The goods detail: loads the goods its intent names, records it in the footprint and shows it in GoodsDetailsTbFragment. */
 public class GoodsDetailActivity extends FragmentActivity {
     public static final String EXTRA_GOODS_ID = "intent_goods_id";
 
@@ -42,6 +44,8 @@ public class GoodsDetailActivity extends FragmentActivity {
                     @Override
                     public void accept(GoodsDetailNewBean detail) {
                         goodsDetail = detail;
+                        FootprintUtil.record(GoodsDetailActivity.this, new GoodsBean(goodsId, detail.getTitle(),
+                                detail.getPic_list().get(0), detail.getPrice(), detail.getOriginal_price(), detail.getQuan_price()));
                         fragment = GoodsDetailsTbFragment.newInstance(
                                 new IntentGoodsDetailBean(goodsId, "dtk", "goods_list"), detail);
                         getSupportFragmentManager().beginTransaction()

@@ -16,6 +16,7 @@ import com.lanrobex.shoppingguide.page.index.ddq.IndexDdqNewFragment;
 import com.lanrobex.shoppingguide.page.index.favorite.IndexCollectFragment;
 import com.lanrobex.shoppingguide.page.index.home.IndexHomeNewFragment;
 import com.lanrobex.shoppingguide.page.index.nine.IndexNineNewFragment;
+import com.lanrobex.shoppingguide.page.index.personal.IndexPersonalCenterFragment;
 import com.lanrobex.shoppingguide.ui.fragment.base.BaseChildFragment;
 import com.sybezo.shoppingguide.app529283.R;
 
@@ -34,7 +35,8 @@ public class IndexActivity extends FragmentActivity {
         setContentView(R.layout.activity_index);
         pages = new BaseChildFragment[]{IndexHomeNewFragment.newInstance("home"), IndexCategoryPro2Fg.newInstance(),
                 IndexDdqNewFragment.newInstance("ddq"), IndexNineNewFragment.newInstance("nine"),
-                IndexCollectFragment.newInstance("collect")};
+                IndexCollectFragment.newInstance("collect"),
+                IndexPersonalCenterFragment.newInstance("personal")};
         tabBar = findViewById(R.id.linear_index_tabs);
         String[] titles = getResources().getStringArray(R.array.index_tabs);
         for (int i = 0; i < pages.length; i++) {
@@ -79,6 +81,15 @@ public class IndexActivity extends FragmentActivity {
         }
     }
 
+    /** Shows the page of that class. */
+    public void showPage(Class<? extends Fragment> pageClass) {
+        for (int i = 0; i < pages.length; i++) {
+            if (pageClass.isInstance(pages[i])) {
+                showPage(i);
+            }
+        }
+    }
+
     public Fragment getShownPage() {
         return pages[current];
     }
@@ -102,6 +113,9 @@ public class IndexActivity extends FragmentActivity {
         }
         if (page instanceof IndexNineNewFragment) {
             return IndexNineNewFragment.isNotBackKey(keyCode, event);
+        }
+        if (page instanceof IndexPersonalCenterFragment) {
+            return IndexPersonalCenterFragment.isNotBackKey(keyCode, event);
         }
         return false;
     }

@@ -31,18 +31,18 @@ public class SearchActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_search);
+        setContentView(R.layout.activity_goods_list);
         Goods_Search_Hot_New keyword = (Goods_Search_Hot_New) getIntent().getSerializableExtra("intent_keyword");
-        ((TextView) findViewById(R.id.tv_search_back)).setText(getIntent().getStringExtra("intent_back_title"));
-        findViewById(R.id.tv_search_back).setOnClickListener(new View.OnClickListener() {
+        ((TextView) findViewById(R.id.tv_list_back)).setText(getIntent().getStringExtra("intent_back_title"));
+        findViewById(R.id.tv_list_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        ((TextView) findViewById(R.id.tv_search_keyword)).setText(keyword.getName());
-        tvEmpty = findViewById(R.id.tv_search_empty);
-        RecyclerView recycler = findViewById(R.id.recycler_search_goods);
+        ((TextView) findViewById(R.id.tv_list_title)).setText(keyword.getName());
+        tvEmpty = findViewById(R.id.tv_list_empty);
+        RecyclerView recycler = findViewById(R.id.recycler_list_goods);
         recycler.setLayoutManager(new LinearLayoutManager(this));
         adapter = new GoodsListAdapter(this);
         recycler.setAdapter(adapter);

@@ -87,19 +87,19 @@ public class IndexCategoryTest {
 
         Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         SearchActivity found = Robolectric.buildActivity(SearchActivity.class, search).setup().get();
-        final RecyclerView list = found.findViewById(R.id.recycler_search_goods);
+        final RecyclerView list = found.findViewById(R.id.recycler_list_goods);
         waitUntil(() -> list.getAdapter().getItemCount() > 0);
-        assertEquals("耳机", ((TextView) found.findViewById(R.id.tv_search_keyword)).getText().toString());
+        assertEquals("耳机", ((TextView) found.findViewById(R.id.tv_list_title)).getText().toString());
         GoodsListAdapter adapter = (GoodsListAdapter) list.getAdapter();
         assertEquals(2, adapter.getItemCount());
         assertTrue(adapter.getGoods().get(0).getTitle().contains("耳机"));
 
         search.putExtra("intent_keyword", new com.lanrobex.shoppingguide.model.db.Goods_Search_Hot_New("不存在的商品"));
         SearchActivity none = Robolectric.buildActivity(SearchActivity.class, search).setup().get();
-        final TextView empty = none.findViewById(R.id.tv_search_empty);
+        final TextView empty = none.findViewById(R.id.tv_list_empty);
         waitUntil(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(none.getString(R.string.search_empty), empty.getText().toString());
-        assertEquals(0, ((RecyclerView) none.findViewById(R.id.recycler_search_goods)).getAdapter().getItemCount());
+        assertEquals(0, ((RecyclerView) none.findViewById(R.id.recycler_list_goods)).getAdapter().getItemCount());
     }
 
     @Test

@@ -24,7 +24,7 @@ import com.lanrobex.shoppingguide.ui.fragment.base.BaseChildFragment;
 import com.lanrobex.shoppingguide.ui.widget.MyGridView;
 import com.lanrobex.shoppingguide.ui.widget.NotifyingScrollView;
 import com.lanrobex.shoppingguide.ui.widget.pic.UImageView;
-import com.lanrobex.shoppingguide.util.screen.ScreenUtil;
+import com.lanrobex.shoppingguide.util.common.ScreenUtil;
 import com.lanrobex.shoppingguide.util.ScrollAlphaHelper;
 import com.lanrobex.shoppingguide.util.track.PageTrackUtil;
 
@@ -160,7 +160,7 @@ public class IndexPersonalCenterFragment extends BaseChildFragment implements Vi
     }
 
     @Override
-    protected void inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_index_personal_center, container, false);
 
         int statusbarHeight = ScreenUtil.getStatusBarHeight();
@@ -178,7 +178,7 @@ public class IndexPersonalCenterFragment extends BaseChildFragment implements Vi
 
     @Override
     public Activity getHostActivity() {
-        return hostActivity;
+        return activity;
     }
 
     @Override
@@ -192,11 +192,11 @@ public class IndexPersonalCenterFragment extends BaseChildFragment implements Vi
         bindScrollListener();
 
         isPrepared = true;
-        refreshIfReady();
+        lazyLoad();
     }
 
     @Override
-    protected void refreshIfReady() {
+    protected void lazyLoad() {
         if (isVisibleToUser && isPrepared) {
             try {
 
@@ -208,9 +208,9 @@ public class IndexPersonalCenterFragment extends BaseChildFragment implements Vi
     }
 
     @Override
-    protected void onFragmentVisible() {
-        super.onFragmentVisible();
-        if (isViewInitialized) {
+    protected void onVisible() {
+        super.onVisible();
+        if (isPrepared) {
 
             if (presenter != null) {
                 presenter.refreshState();
@@ -226,19 +226,19 @@ public class IndexPersonalCenterFragment extends BaseChildFragment implements Vi
     }
 
     @Override
-    protected void onFragmentInvisible() {
-        super.onFragmentInvisible();
-        if (isViewInitialized) {
+    protected void onInvisible() {
+        super.onInvisible();
+        if (isPrepared) {
         }
     }
 
     @Override
-    public void handleIntent(Intent intent) {
+    public void onNewIntent(Intent intent) {
 
     }
 
     @Override
-    public void createPresenter() {
+    public void initPresenter() {
         presenter = new PersonalCenterPresenterImpl(this);
     }
 
@@ -397,7 +397,7 @@ public class IndexPersonalCenterFragment extends BaseChildFragment implements Vi
     @Override
     public void onResumeFragment() {
         super.onResumeFragment();
-        if (isViewInitialized) {
+        if (isPrepared) {
 
         }
     }

@@ -16,4 +16,12 @@ public class WebIntentUtil {
         intent.putExtra("intentBean", bean);
         activity.startActivity(intent);
     }
+
+    /** Opens url under title in the app's web page, with its title bar. */
+    public static void openUrl(Activity activity, String title, String url, String from) {
+        IntentDataBean bean = new IntentDataBean();
+        bean.setUrl(url);
+        bean.setTitle(title);
+        openWebView(activity, true, from, bean);
+    }
 }

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 
 import com.bumptech.glide.Glide;
-import com.dtk.lib_base.entity.IntentDataBean;
 import com.lanrobex.shoppingguide.model.UserStateBean;
 import com.lanrobex.shoppingguide.model.db.Goods_Search_Hot_New;
 import com.lanrobex.shoppingguide.network.ApiRequest;
@@ -193,10 +192,7 @@ public class IndexHomePresenter {
 
     /** A pushed or tapped address, in the app's web page. */
     public void handlePushUrl(String url) {
-        IntentDataBean bean = new IntentDataBean();
-        bean.setUrl(url);
-        bean.setTitle(activity().getString(R.string.app_name));
-        WebIntentUtil.openWebView(activity(), true, "home", bean);
+        WebIntentUtil.openUrl(activity(), activity().getString(R.string.app_name), url, "home");
     }
 
     /** The page at position, as the pager holds it. */

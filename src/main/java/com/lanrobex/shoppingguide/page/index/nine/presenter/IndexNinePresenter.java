@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.dtk.lib_base.entity.IntentDataBean;
 import com.lanrobex.shoppingguide.network.ApiRequest;
 import com.lanrobex.shoppingguide.page.index.nine.IndexNineView;
 import com.lanrobex.shoppingguide.page.index.nine.NineGatherGoodsListActivity;
@@ -130,9 +129,6 @@ public class IndexNinePresenter {
 
     /** A pushed address, in the app's web page. */
     public void handleJump(String url) {
-        IntentDataBean bean = new IntentDataBean();
-        bean.setUrl(url);
-        bean.setTitle(view.getHostActivity().getString(R.string.app_name));
-        WebIntentUtil.openWebView(view.getHostActivity(), true, "nine", bean);
+        WebIntentUtil.openUrl(view.getHostActivity(), view.getHostActivity().getString(R.string.app_name), url, "nine");
     }
 }
