@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -99,6 +100,9 @@ public class ApiStubServer {
         if (home != null) {
             return home;
         }
+        if (route.startsWith("brand/")) {
+            return brands(route, query.get("cid"));
+        }
         if ("personal/config".equals(route)) {
             return withUrls(data.getAsJsonObject("personalConfig"));
         }
@@ -165,6 +169,42 @@ public class ApiStubServer {
             default:
                 return null;
         }
+    }
+
+    /**
+     * The brand screen: its categories are the level-1 categories that have brands (a brand's
+     * category is that of its goods); a category's brands come with their goods.
+     */
+    private JsonElement brands(String route, String cid) {
+        Map<String, JsonArray> byCategory = new LinkedHashMap<>();
+        for (JsonElement brand : data.getAsJsonArray("brands")) {
+            JsonArray goods = new JsonArray();
+            brand.getAsJsonObject().getAsJsonArray("goods").forEach(id -> goods.add(withPictureUrls(goods(id.getAsString()))));
+            JsonObject entry = new JsonObject();
+            entry.addProperty("name", string(brand, "name"));
+            entry.add("goods", goods);
+            byCategory.computeIfAbsent(string(goods.get(0), "cid"), c -> new JsonArray()).add(entry);
+        }
+        if ("brand/list".equals(route)) {
+            return byCategory.getOrDefault(cid, new JsonArray());
+        }
+        if (!"brand/categories".equals(route)) {
+            return null;
+        }
+        JsonArray categories = new JsonArray();
+        for (JsonElement level1 : data.getAsJsonArray("categories")) {
+            if (byCategory.containsKey(string(level1, "cid"))) {
+                JsonObject category = new JsonObject();
+                category.addProperty("id", Integer.parseInt(string(level1, "cid")));
+                category.addProperty("name", string(level1, "name"));
+                category.addProperty("bg", url() + "img/brand-bg" + string(level1, "cid") + ".png");
+                categories.add(category);
+            }
+        }
+        JsonObject screen = new JsonObject();
+        screen.addProperty("topPic", url() + string(data, "brandTopPic").replaceFirst("^/", ""));
+        screen.add("categories", categories);
+        return screen;
     }
 
     /** A user's favourites (at first those of the data file), after deleting the given ids; invalid once the coupon ended. */

@@ -1,6 +1,7 @@
 package com.lanrobex.shoppingguide;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanrobex.shoppingguide.page.brand.BrandActivity;
 import com.lanrobex.shoppingguide.page.index.IndexActivity;
 
 import org.junit.Rule;
@@ -26,7 +28,7 @@ import com.sybezo.shoppingguide.app529283.R;
 
 /**
  * The program's start here (README): runs the launcher in Robolectric against the stand-in server,
- * shows each tab in turn and prints the texts it shows, saving a screenshot of each to
+ * shows each tab in turn, then the brand screen, and prints the texts each shows, saving a screenshot of each to
  * target/screens. Not part of the test run; `mvn test -Dtest=Start` runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,10 @@ public class Start {
             settle();
             show(activity, "tab-" + i + "-" + ((TextView) tabs.getChildAt(i)).getText());
         }
+        BrandActivity brand = Robolectric.buildActivity(BrandActivity.class,
+                new Intent().putExtra("intent_title", "品牌团")).setup().visible().get();
+        settle();
+        show(brand, "brand");
     }
 
     private static void settle() throws Exception {

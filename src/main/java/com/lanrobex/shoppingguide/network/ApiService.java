@@ -15,6 +15,8 @@ import com.lanrobex.shoppingguide.page.index.home.bean.HomeConfigBean;
 import com.lanrobex.shoppingguide.page.index.home.bean.HomeTabBean;
 import com.lanrobex.shoppingguide.page.index.nine.bean.NineHomeBean;
 import com.lanrobex.shoppingguide.page.index.personal.bean.PersonalConfigBean;
+import com.lanrobex.shoppingguide.page.brand.bean.BrandBean;
+import com.lanrobex.shoppingguide.page.brand.bean.BrandCategoryBean;
 import com.lanrobex.shoppingguide.page.detail.bean.DetailPicBean;
 import com.lanrobex.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.lanrobex.shoppingguide.page.detail.bean.RecommendHotBean;
@@ -86,4 +88,10 @@ public interface ApiService {
 
     @GET("/")
     Observable<ApiResponse<PersonalConfigBean>> getPersonalConfig(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<BrandCategoryBean>> getBrandCategories(@QueryMap Map<String, String> params);
+
+    @GET("/")
+    Observable<ApiResponse<List<BrandBean>>> getBrands(@QueryMap Map<String, String> params);
 }

@@ -21,8 +21,8 @@ import com.lanrobex.shoppingguide.ui.widget.HackyViewPager;
 import com.lanrobex.shoppingguide.ui.widget.tablayout.CustomTabLayout;
 import com.lanrobex.shoppingguide.util.common.ScreenUtil;
 import com.lanrobex.shoppingguide.util.intent.NetSettingIntents;
-import com.lanrobex.shoppingguide.util.immersion.ImmersiveHelper;
-import com.lanrobex.shoppingguide.util.stat.PageTrackUtil;
+import com.lanrobex.shoppingguide.util.immersive.ImmersiveHelper;
+import com.lanrobex.shoppingguide.util.track.PageTrackUtil;
 
 /**
  * 品牌团
@@ -84,7 +84,7 @@ public class BrandActivity extends BaseFgActivity
         linearFloatBtnToTop = (LinearLayout) this.findViewById(R.id.linear_float_btn_to_top);
         relativeFloatBtn = (RelativeLayout) this.findViewById(R.id.relative_float_btn);
 
-        ImmersiveHelper.apply(this, llTitleBar, true);
+        ImmersiveHelper.applyImmersive(this, llTitleBar, true);
         int statusBarHeight = 0;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             statusBarHeight = ScreenUtil.getStatusBarHeight();
@@ -170,7 +170,7 @@ public class BrandActivity extends BaseFgActivity
         tvNetErrorGoNetSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                NetSettingIntents.startNetSetting(BrandActivity.this);
+                NetSettingIntents.openNetSetting(BrandActivity.this);
             }
         });
     }

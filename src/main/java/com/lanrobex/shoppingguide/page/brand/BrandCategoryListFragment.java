@@ -24,10 +24,10 @@ import com.sybezo.shoppingguide.app529283.R;
 import com.lanrobex.shoppingguide.page.brand.presenter.BrandListPresenter;
 import com.lanrobex.shoppingguide.page.brand.presenter.BrandListPresenterImpl;
 import com.lanrobex.shoppingguide.ui.fragment.base.BaseFragment;
-import com.lanrobex.shoppingguide.ui.widget.recycler.BetterRecyclerView;
 import com.lanrobex.shoppingguide.util.common.LogUtil;
-import com.lanrobex.shoppingguide.util.stat.source.key.StatKeyBuilder;
 import com.lanrobex.shoppingguide.util.intent.NetSettingIntents;
+import com.lanrobex.shoppingguide.util.statistics.event.core.StatEventUtil;
+import com.lanrobex.shoppingguide.widget.recycler.BetterRecyclerView;
 
 public class BrandCategoryListFragment extends BaseFragment
         implements
@@ -101,13 +101,13 @@ public class BrandCategoryListFragment extends BaseFragment
     }
 
     @Override
-    public void handleIntent(Intent intent) {
+    public void onNewIntent(Intent intent) {
     }
 
     @Override
-    protected void onFirstVisible() {
-        super.onFirstVisible();
-        if (isViewCreated) {
+    protected void onLazyLoad() {
+        super.onLazyLoad();
+        if (isPrepared) {
 
         }
     }
@@ -117,8 +117,8 @@ public class BrandCategoryListFragment extends BaseFragment
      */
     @Override
     protected void lazyLoad() {
-        LogUtil.debug("BrandCategoryListFragment-lazyLoad-isVisible-->" + isVisible);
-        if (!isVisible || !isInitialized) {
+        LogUtil.debug("BrandCategoryListFragment-lazyLoad-isVisible-->" + isVisibleToUser);
+        if (!isVisibleToUser || !isPrepared) {
             return;
         }
         try {
@@ -178,8 +178,8 @@ public class BrandCategoryListFragment extends BaseFragment
     }
 
     @Override
-    public void onPostCreate(Bundle savedInstanceState) {
-        super.onPostCreate(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
@@ -219,18 +219,18 @@ public class BrandCategoryListFragment extends BaseFragment
         pageId = getArguments().getInt("page_id", -1);
         pageName = getArguments().getString("page_name");
         pageIndex = getArguments().getInt("page_index", 1);
-        pageStatKey = StatKeyBuilder.build(false, getArguments().getString("page_from_stat"),
-                "" + (pageIndex + 1));
+        pageStatKey = StatEventUtil.recordEvent(false, "" + (pageIndex + 1),
+                getArguments().getString("page_from_stat"));
         pageUrl = getArguments().getString("page_url");
 
         // 初始化加载图
         Glide.
                 with(getActivity()).
                 load(pageUrl).
-                c(R.drawable.icon_brand_item_bac1).
+                placeholder(R.drawable.icon_brand_item_bac1).
                 into(img_brand_bac);
 
-        isInitialized = true;
+        isPrepared = true;
         lazyLoad();// 添加数据加载
 
         this.mSwipeToLoadLayout.setOnRefreshListener(this);
@@ -247,7 +247,7 @@ public class BrandCategoryListFragment extends BaseFragment
     @Override
     protected void onVisible() {
         super.onVisible();
-        if (isViewCreated) {
+        if (isPrepared) {
             LogUtil.debug("BrandCategoryListFragment--onVisible--pageName-->" + pageName);
             if (this.pageName == null) {
                 pageId = getArguments().getInt("page_id", -1);
@@ -268,20 +268,20 @@ public class BrandCategoryListFragment extends BaseFragment
         tvNetErrorGoNetSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                NetSettingIntents.startNetSetting(getActivity());
+                NetSettingIntents.openNetSetting(getActivity());
             }
         });
     }
 
     @Override
-    public void onFragmentShow() {
-        super.onFragmentShow();
+    public void onResumeFragment() {
+        super.onResumeFragment();
         this.foregroundState = 1;
     }
 
     @Override
-    public void onFragmentHide() {
-        super.onFragmentHide();
+    public void onPauseFragment() {
+        super.onPauseFragment();
         this.foregroundState = 0;
     }
 
