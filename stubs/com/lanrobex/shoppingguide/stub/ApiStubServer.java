@@ -152,11 +152,7 @@ public class ApiStubServer {
             case "search/hot":
                 return data.get("hotSearch");
             case "home/config":
-                JsonObject config = data.getAsJsonObject("homeConfig").deepCopy();
-                JsonObject floatAd = config.getAsJsonObject("floatAd");
-                floatAd.addProperty("pic", url() + string(floatAd, "pic").replaceFirst("^/", ""));
-                floatAd.addProperty("url", url() + string(floatAd, "url").replaceFirst("^/", ""));
-                return config;
+                return withUrls(data.get("homeConfig"));
             case "home/tabs":
                 JsonArray tabs = new JsonArray();
                 tabs.add(tab("pick", "精选"));

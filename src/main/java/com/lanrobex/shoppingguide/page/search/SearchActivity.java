@@ -1,5 +1,8 @@
 package com.lanrobex.shoppingguide.page.search;
 
+import static com.lanrobex.shoppingguide.network.ApiRequest.api;
+import static com.lanrobex.shoppingguide.network.ApiRequest.params;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -9,19 +12,13 @@ import android.widget.TextView;
 
 import com.lanrobex.shoppingguide.model.GoodsBean;
 import com.lanrobex.shoppingguide.model.db.Goods_Search_Hot_New;
-import com.lanrobex.shoppingguide.network.ApiClient;
-import com.lanrobex.shoppingguide.network.ApiResponse;
-import com.lanrobex.shoppingguide.network.RequestParamsUtil;
+import com.lanrobex.shoppingguide.network.ApiRequest;
 import com.lanrobex.shoppingguide.ui.adapter.GoodsListAdapter;
 import com.sybezo.shoppingguide.app529283.R;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
 
 /** Shows the keyword it was given and the goods the server finds for it. */
 public class SearchActivity extends Activity {
@@ -50,18 +47,13 @@ public class SearchActivity extends Activity {
     }
 
     private void search(String keyword) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("r", RequestParamsUtil.buildRouteParam("goods/search"));
-        params.put("keyword", keyword == null ? "" : keyword);
-        ApiClient.create("http://mapi.example/").getGoodsList(RequestParamsUtil.buildRequestParams(params, this))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<ApiResponse<List<GoodsBean>>>() {
+        ApiRequest.send(api().getGoodsList(params(this, "goods/search", "keyword", keyword == null ? "" : keyword)),
+                new Consumer<List<GoodsBean>>() {
                     @Override
-                    public void accept(ApiResponse<List<GoodsBean>> response) {
-                        adapter.setGoods(response.getData());
+                    public void accept(List<GoodsBean> goods) {
+                        adapter.setGoods(goods);
                         tvEmpty.setText(R.string.search_empty);
-                        tvEmpty.setVisibility(response.getData().isEmpty() ? View.VISIBLE : View.GONE);
+                        tvEmpty.setVisibility(goods.isEmpty() ? View.VISIBLE : View.GONE);
                     }
                 }, new Consumer<Throwable>() {
                     @Override

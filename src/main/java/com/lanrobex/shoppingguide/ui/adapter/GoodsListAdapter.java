@@ -40,11 +40,18 @@ public class GoodsListAdapter extends RecyclerView.Adapter<GoodsListAdapter.Good
 
     @Override
     public void onBindViewHolder(GoodsHolder holder, int position) {
-        final GoodsBean item = goods.get(position);
-        holder.title.setText(item.getTitle());
-        holder.price.setText(context.getString(R.string.goods_price, item.getPrice(), item.getOriginalPrice()));
-        holder.coupon.setText(context.getString(R.string.goods_coupon, item.getCouponPrice(), item.getSales()));
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
+        bindGoods(holder.itemView, goods.get(position));
+    }
+
+    /** Shows a goods in an item_goods row (title, price after coupon, coupon and sales) that opens its detail. */
+    public static void bindGoods(View row, final GoodsBean item) {
+        final Context context = row.getContext();
+        ((TextView) row.findViewById(R.id.tv_goods_title)).setText(item.getTitle());
+        ((TextView) row.findViewById(R.id.tv_goods_price)).setText(
+                context.getString(R.string.goods_price, item.getPrice(), item.getOriginalPrice()));
+        ((TextView) row.findViewById(R.id.tv_goods_coupon)).setText(
+                context.getString(R.string.goods_coupon, item.getCouponPrice(), item.getSales()));
+        row.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 GoodsDetailActivity.start(context, item.getId());
@@ -58,15 +65,8 @@ public class GoodsListAdapter extends RecyclerView.Adapter<GoodsListAdapter.Good
     }
 
     static class GoodsHolder extends RecyclerView.ViewHolder {
-        final TextView title;
-        final TextView price;
-        final TextView coupon;
-
         GoodsHolder(View itemView) {
             super(itemView);
-            title = itemView.findViewById(R.id.tv_goods_title);
-            price = itemView.findViewById(R.id.tv_goods_price);
-            coupon = itemView.findViewById(R.id.tv_goods_coupon);
         }
     }
 }

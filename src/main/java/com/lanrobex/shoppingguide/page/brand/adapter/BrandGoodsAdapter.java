@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.lanrobex.shoppingguide.model.GoodsBean;
 import com.lanrobex.shoppingguide.page.brand.bean.BrandBean;
-import com.lanrobex.shoppingguide.page.detail0715.GoodsDetailActivity;
+import com.lanrobex.shoppingguide.ui.adapter.GoodsListAdapter;
 import com.sybezo.shoppingguide.app529283.R;
 
 import java.util.ArrayList;
@@ -70,18 +70,7 @@ public class BrandGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ((TextView) holder.itemView).setText(((BrandBean) row).getName());
             return;
         }
-        final GoodsBean goods = (GoodsBean) row;
-        ((TextView) holder.itemView.findViewById(R.id.tv_goods_title)).setText(goods.getTitle());
-        ((TextView) holder.itemView.findViewById(R.id.tv_goods_price)).setText(
-                activity.getString(R.string.goods_price, goods.getPrice(), goods.getOriginalPrice()));
-        ((TextView) holder.itemView.findViewById(R.id.tv_goods_coupon)).setText(
-                activity.getString(R.string.goods_coupon, goods.getCouponPrice(), goods.getSales()));
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                GoodsDetailActivity.start(activity, goods.getId());
-            }
-        });
+        GoodsListAdapter.bindGoods(holder.itemView, (GoodsBean) row);
     }
 
     private RecyclerView list;

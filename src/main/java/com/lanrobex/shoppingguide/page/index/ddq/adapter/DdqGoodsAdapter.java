@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.lanrobex.shoppingguide.page.detail0715.GoodsDetailActivity;
 import com.lanrobex.shoppingguide.page.index.ddq.adapter.vh.ModulesEmptyVH;
 import com.lanrobex.shoppingguide.page.index.ddq.bean.DdqNewListBean;
+import com.lanrobex.shoppingguide.ui.adapter.GoodsListAdapter;
 import com.sybezo.shoppingguide.app529283.R;
 
 import java.util.ArrayList;
@@ -62,18 +62,9 @@ public class DdqGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (holder instanceof ModulesEmptyVH) {
             return;
         }
-        final DdqNewListBean item = goods.get(position);
-        View row = holder.itemView;
-        ((TextView) row.findViewById(R.id.tv_goods_title)).setText(item.getTitle());
-        ((TextView) row.findViewById(R.id.tv_goods_price)).setText(
-                activity.getString(R.string.goods_price, item.getPrice(), item.getOriginalPrice()));
-        ((TextView) row.findViewById(R.id.tv_goods_coupon)).setText(
+        DdqNewListBean item = goods.get(position);
+        GoodsListAdapter.bindGoods(holder.itemView, item);
+        ((TextView) holder.itemView.findViewById(R.id.tv_goods_coupon)).setText(
                 activity.getString(R.string.ddq_sold, item.getSold_num(), item.getTotal_num()));
-        row.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                GoodsDetailActivity.start(activity, item.getId());
-            }
-        });
     }
 }
