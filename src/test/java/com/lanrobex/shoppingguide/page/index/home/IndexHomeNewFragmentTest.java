@@ -11,11 +11,13 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dtk.lib_base.entity.IntentDataBean;
 import com.lanrobex.shoppingguide.StubServerRule;
 import com.lanrobex.shoppingguide.page.index.IndexActivity;
 import com.lanrobex.shoppingguide.page.personal.login.UserLoginActivity;
 import com.lanrobex.shoppingguide.page.personal.msg.MessageActivity;
 import com.lanrobex.shoppingguide.page.point.SignInActivity;
+import com.lanrobex.shoppingguide.page.web.WebViewActivity;
 import com.lanrobex.shoppingguide.ui.widget.tablayout.CustomTabLayout;
 import com.lanrobex.shoppingguide.util.common.LoginUtil;
 import com.sybezo.shoppingguide.app529283.R;
@@ -110,5 +112,33 @@ public class IndexHomeNewFragmentTest {
         final View signed = activity.findViewById(R.id.linear_index_home_sign_base);
         waitUntil(() -> signed.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(R.id.linear_index_home_not_sign_base).getVisibility());
+    }
+
+    private static Intent push(int type, String url) {
+        IntentDataBean bean = new IntentDataBean();
+        bean.setType(type);
+        bean.setUrl(url);
+        return new Intent().putExtra("INTENT_FROM_TYPE", "push").putExtra("intentBean", bean);
+    }
+
+    @Test
+    public void aPushOfType6OpensItsUrlAndOfType13ShowsTheFirstPageAgain() throws Exception {
+        org.robolectric.android.controller.ActivityController<IndexActivity> launcher =
+                Robolectric.buildActivity(IndexActivity.class).setup();
+        final IndexActivity activity = launcher.get();
+        final CustomTabLayout tabs = activity.findViewById(R.id.index_home_custom_tab);
+        waitUntil(() -> tabs.getTabCount() > 0);
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        pager.setCurrentItem(3, false);
+
+        launcher.newIntent(push(6, "http://mapi.example/activity/push"));
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("http://mapi.example/activity/push", ((IntentDataBean) web.getSerializableExtra("intentBean")).getUrl());
+
+        launcher.newIntent(push(13, null));
+        assertEquals(0, pager.getCurrentItem());
+        final IndexHomeTabFragment first = page(activity, "pick");
+        waitUntil(() -> first.getAdapter().getItemCount() == 18);
     }
 }
