@@ -7,7 +7,6 @@ public class DetailOthersBuyBean implements Serializable {
     private String goodsId;
     private String title;
 
-
     public String getGoodsId() {
         return goodsId;
     }

@@ -11,7 +11,6 @@ public class GoodsHeaderModel {
     private String title;
     private String allowance;
 
-
     public List<DetailOthersBuyBean> getOthersBuy() {
         return othersBuy;
     }

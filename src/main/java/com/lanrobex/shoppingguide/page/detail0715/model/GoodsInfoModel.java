@@ -30,7 +30,6 @@ public class GoodsInfoModel {
     private String ultimateRebate;
     private String specialText;
 
-
     public String getGoodsId() {
         return goodsId;
     }
@@ -47,16 +46,8 @@ public class GoodsInfoModel {
         this.origin = origin;
     }
 
-    public int getIsTmall() {
-        return isTmall;
-    }
-
     public void setIsTmall(int isTmall) {
         this.isTmall = isTmall;
-    }
-
-    public String getPlatformName() {
-        return platformName;
     }
 
     public void setPlatformName(String platformName) {
@@ -85,10 +76,6 @@ public class GoodsInfoModel {
 
     public void setPrice(String price) {
         this.price = price;
-    }
-
-    public String getSaleText() {
-        return saleText;
     }
 
     public void setSaleText(String saleText) {
@@ -143,40 +130,20 @@ public class GoodsInfoModel {
         this.couponTime = couponTime;
     }
 
-    public String getCouponUrl() {
-        return couponUrl;
-    }
-
     public void setCouponUrl(String couponUrl) {
         this.couponUrl = couponUrl;
-    }
-
-    public String getStartTime() {
-        return startTime;
     }
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
     }
 
-    public String getEndTime() {
-        return endTime;
-    }
-
     public void setEndTime(String endTime) {
         this.endTime = endTime;
     }
 
-    public String getCouponText() {
-        return couponText;
-    }
-
     public void setCouponText(String couponText) {
         this.couponText = couponText;
-    }
-
-    public String getRedPacket() {
-        return redPacket;
     }
 
     public void setRedPacket(String redPacket) {
@@ -191,40 +158,20 @@ public class GoodsInfoModel {
         this.details = details;
     }
 
-    public String getShareCount() {
-        return shareCount;
-    }
-
     public void setShareCount(String shareCount) {
         this.shareCount = shareCount;
-    }
-
-    public String getRebate() {
-        return rebate;
     }
 
     public void setRebate(String rebate) {
         this.rebate = rebate;
     }
 
-    public String getShowUltimateRebate() {
-        return showUltimateRebate;
-    }
-
     public void setShowUltimateRebate(String showUltimateRebate) {
         this.showUltimateRebate = showUltimateRebate;
     }
 
-    public String getUltimateRebate() {
-        return ultimateRebate;
-    }
-
     public void setUltimateRebate(String ultimateRebate) {
         this.ultimateRebate = ultimateRebate;
-    }
-
-    public String getSpecialText() {
-        return specialText;
     }
 
     public void setSpecialText(String specialText) {

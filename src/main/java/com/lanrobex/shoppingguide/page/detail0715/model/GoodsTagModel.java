@@ -5,7 +5,6 @@ public class GoodsTagModel {
     private String goodsId;
     private String label;
 
-
     public String getGoodsId() {
         return goodsId;
     }
