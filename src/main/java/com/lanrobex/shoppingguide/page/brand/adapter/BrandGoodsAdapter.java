@@ -25,6 +25,8 @@ public class BrandGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private final List<BrandBean> brands = new ArrayList<>();
     /** A brand (its name) or a goods, in list order. */
     private final List<Object> rows = new ArrayList<>();
+    /** The list the brand strip scrolls. */
+    private RecyclerView list;
 
     public BrandGoodsAdapter(Activity activity) {
         this.activity = activity;
@@ -72,8 +74,6 @@ public class BrandGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
         GoodsListAdapter.bindGoods(holder.itemView, (GoodsBean) row);
     }
-
-    private RecyclerView list;
 
     /** The brand names in a strip; a click scrolls list to that brand. */
     private final RecyclerView.Adapter<RecyclerView.ViewHolder> strip = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
