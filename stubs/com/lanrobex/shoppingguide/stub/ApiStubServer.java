@@ -23,6 +23,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -43,6 +44,7 @@ public class ApiStubServer {
     private final Set<String> readMessages = new HashSet<>();
     private final Map<String, List<String>> favorites = new HashMap<>();
     private HttpServer server;
+    private Clock clock = Clock.systemDefaultZone();
 
     public ApiStubServer() {
         data = new Gson().fromJson(new InputStreamReader(
@@ -52,6 +54,11 @@ public class ApiStubServer {
     /** The data the server answers from; a test may change it. */
     public JsonObject data() {
         return data;
+    }
+
+    /** The clock that today's rounds and sign-ins follow; a test hands it the time. */
+    public void setClock(Clock clock) {
+        this.clock = clock;
     }
 
     public ApiStubServer start(int port) throws IOException {
@@ -113,7 +120,7 @@ public class ApiStubServer {
             return nine(route, query);
         }
         if ("ddq/rounds".equals(route)) {
-            return rounds(LocalTime.now());
+            return rounds(LocalTime.now(clock));
         }
         if ("ddq/goods".equals(route)) {
             return roundGoods(query.get("round"));
@@ -327,7 +334,7 @@ public class ApiStubServer {
         if (userId == null || !route.startsWith("user/") && !route.startsWith("msg/")) {
             return null;
         }
-        LocalDate today = LocalDate.now();
+        LocalDate today = LocalDate.now(clock);
         if ("user/points".equals(route)) {
             JsonObject rules = data.getAsJsonObject("points");
             int points = rules.get("base").getAsInt() + rules.get("perSignDay").getAsInt() * signDays.getOrDefault(userId, 0);

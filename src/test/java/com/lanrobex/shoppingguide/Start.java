@@ -21,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Clock;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,6 +40,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        stub.server.setClock(Clock.systemDefaultZone());
         IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().visible().get();
         LinearLayout tabs = activity.findViewById(R.id.linear_index_tabs);
         for (int i = 0; i < tabs.getChildCount(); i++) {

@@ -16,6 +16,9 @@ import com.sybezo.shoppingguide.app529283.R;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.concurrent.Callable;
 
 /** Runs the stand-in API server for a test and points the app at it. */
@@ -25,13 +28,25 @@ public class StubServerRule extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         server = new ApiStubServer().start(0);
+        setTime(12, 0);
+        // a crash on the main thread, which ends the app, fails the test
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+            throw new AssertionError("crash on the main thread", e);
+        });
         System.setProperty(ApiClient.BASE_URL_SETTING, server.url());
     }
 
     @Override
     protected void after() {
         server.stop();
+        Thread.currentThread().setUncaughtExceptionHandler(null);
         System.clearProperty(ApiClient.BASE_URL_SETTING);
+    }
+
+    /** Hands the stand-in this time of day on a fixed date, so that no test follows the clock. */
+    public void setTime(int hour, int minute) {
+        ZoneId zone = ZoneId.systemDefault();
+        server.setClock(Clock.fixed(LocalDate.of(2026, 6, 1).atTime(hour, minute).atZone(zone).toInstant(), zone));
     }
 
     /** Points the app at a port where nothing answers. */

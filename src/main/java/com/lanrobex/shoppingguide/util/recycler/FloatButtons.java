@@ -13,23 +13,28 @@ import com.sybezo.shoppingguide.app529283.R;
  */
 public class FloatButtons {
 
+    public static void follow(RecyclerView list, View base, View counter, TextView current, TextView total, View toTop) {
+        follow(list, base, counter, current, total, toTop, 0);
+    }
+
+    /** The same, for a list whose last {@code spacers} rows hold no goods and are not counted. */
     public static void follow(final RecyclerView list, final View base, final View counter, final TextView current,
-                              final TextView total, final View toTop) {
+                              final TextView total, final View toTop, final int spacers) {
         list.clearOnScrollListeners();
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                update(list, base, counter, current, total, toTop);
+                update(list, base, counter, current, total, toTop, spacers);
             }
         });
         toTop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 list.scrollToPosition(0);
-                update(list, base, counter, current, total, toTop);
+                update(list, base, counter, current, total, toTop, spacers);
             }
         });
-        update(list, base, counter, current, total, toTop);
+        update(list, base, counter, current, total, toTop, spacers);
     }
 
     /** The same, with the floating buttons that page holds. */
@@ -39,11 +44,12 @@ public class FloatButtons {
                 (TextView) page.findViewById(R.id.tv_float_btn_num_total), page.findViewById(R.id.linear_float_btn_to_top));
     }
 
-    private static void update(RecyclerView list, View base, View counter, TextView current, TextView total, View toTop) {
+    private static void update(RecyclerView list, View base, View counter, TextView current, TextView total, View toTop,
+                               int spacers) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) list.getLayoutManager();
-        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        int count = list.getAdapter() == null ? 0 : Math.max(list.getAdapter().getItemCount() - spacers, 0);
         base.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
-        current.setText(String.valueOf(Math.max(layoutManager.findLastVisibleItemPosition() + 1, Math.min(count, 1))));
+        current.setText(String.valueOf(Math.min(Math.max(layoutManager.findLastVisibleItemPosition() + 1, 1), count)));
         total.setText(String.valueOf(count));
         boolean scrolled = layoutManager.findFirstVisibleItemPosition() > 0;
         counter.setVisibility(scrolled ? View.VISIBLE : View.GONE);

@@ -2,11 +2,13 @@ package com.lanrobex.shoppingguide.page.index.ddq;
 
 import static com.lanrobex.shoppingguide.StubServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lanrobex.shoppingguide.StubServerRule;
 import com.lanrobex.shoppingguide.page.index.IndexActivity;
@@ -44,23 +46,26 @@ public class IndexDdqNewFragmentTest {
     }
 
     @Test
-    public void roundsShowWithTheCurrentRoundsGoodsAndEachRoundHasItsOwn() throws Exception {
+    public void roundsOpenOnTheCurrentRoundEachRoundShowsItsOwnGoodsAndTheCounterCountsGoods() throws Exception {
+        stub.setTime(16, 0);
         final IndexActivity activity = StubServerRule.showTab("抢购");
         final RecyclerIndicatorView indicator = activity.findViewById(R.id.recycler_indicator);
         waitUntil(() -> indicator.getAdapter().getItemCount() == 5);
-        int current = indicator.getSelected();
-        String currentFirst = firstGoods(activity, current);
-        String[] firstOfRound = {"碎花雪纺连衣裙", "蓝牙降噪耳机", "春季工装夹克", null, "编织快充数据线"};
-        assertEquals(firstOfRound[current], currentFirst);
-
-        int other = current == 0 ? 1 : 0;
-        indicator.findViewHolderForAdapterPosition(other).itemView.performClick();
-        assertEquals(other, indicator.getSelected());
-        assertNotEquals(currentFirst, firstGoods(activity, other));
-        assertEquals(firstOfRound[other], firstGoods(activity, other));
-
-        indicator.findViewHolderForAdapterPosition(3).itemView.performClick();
-        firstGoods(activity, 3);
+        assertEquals(3, indicator.getSelected());
+        assertNull(firstGoods(activity, 3));
         assertEquals(View.VISIBLE, roundPage(activity, 3).findViewById(R.id.relative_empty_base).getVisibility());
+
+        indicator.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(0, indicator.getSelected());
+        assertEquals("碎花雪纺连衣裙", firstGoods(activity, 0));
+
+        // round 1 starts loading, and the user swipes on before it answers: its page is gone by then
+        indicator.findViewHolderForAdapterPosition(1).itemView.performClick();
+        View tab = activity.getShownPage().getView();
+        ((ViewPager) tab.findViewById(R.id.viewpager)).setCurrentItem(4, false);
+        assertEquals("编织快充数据线", firstGoods(activity, 4));
+        assertEquals(4, indicator.getSelected());
+        TextView total = tab.findViewById(R.id.tv_float_btn_num_total);
+        assertEquals("4", total.getText().toString());
     }
 }

@@ -41,6 +41,9 @@ public class IndexDdqListPresenterImpl implements IndexDdqListPresenter {
                 new Consumer<DdqNewDataBean>() {
                     @Override
                     public void accept(DdqNewDataBean data) {
+                        if (pageGone()) {
+                            return;
+                        }
                         view.getLinearLoading().setVisibility(View.GONE);
                         adapter.setGoods(data.getList());
                         view.getRelativeEmptyBase().setVisibility(data.getList().isEmpty() ? View.VISIBLE : View.GONE);
@@ -50,6 +53,9 @@ public class IndexDdqListPresenterImpl implements IndexDdqListPresenter {
                     @Override
                     public void accept(Throwable e) {
                         LogUtil.error("round goods: " + e);
+                        if (pageGone()) {
+                            return;
+                        }
                         view.getLinearLoading().setVisibility(View.GONE);
                         view.getLinearErrorReload().setVisibility(View.VISIBLE);
                         view.getBtnErrorReload().setOnClickListener(new View.OnClickListener() {
@@ -62,12 +68,17 @@ public class IndexDdqListPresenterImpl implements IndexDdqListPresenter {
                 });
     }
 
+    /** The page's views were unbound (its page left the pager) while its request was under way. */
+    private boolean pageGone() {
+        return view.getLinearLoading() == null;
+    }
+
     /** The floating counter and back-to-top follow this list from now on. */
     @Override
     public void updatePosition(int position) {
         View counter = view.getFloatBtnNum();
         FloatButtons.follow(view.getRecyclerGoodsList(), view.getFloatBtn(), counter,
                 (TextView) counter.findViewById(R.id.tv_float_btn_num_current),
-                (TextView) counter.findViewById(R.id.tv_float_btn_num_total), view.getFloatBtnToTop());
+                (TextView) counter.findViewById(R.id.tv_float_btn_num_total), view.getFloatBtnToTop(), 1);
     }
 }

@@ -93,5 +93,7 @@ public class IndexDdqPresenterImpl implements IndexDdqPresenter {
                 indicator.select(i);
             }
         }
+        // hidden until now, the pager lays its pages out first around the current round
+        pager.setVisibility(View.VISIBLE);
     }
 }
