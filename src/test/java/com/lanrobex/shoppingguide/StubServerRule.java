@@ -15,6 +15,7 @@ import com.sybezo.shoppingguide.app529283.R;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Clock;
 import java.time.LocalDate;
@@ -62,7 +63,12 @@ public class StubServerRule extends ExternalResource {
 
     /** Opens the launcher and shows its tab titled title, as a click on the tab bar does. */
     public static IndexActivity showTab(String title) {
-        IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        return showTab(Robolectric.buildActivity(IndexActivity.class).setup(), title);
+    }
+
+    /** The same in a launcher that the test pauses and resumes, as leaving for another screen and back does. */
+    public static IndexActivity showTab(ActivityController<IndexActivity> launcher, String title) {
+        IndexActivity activity = launcher.get();
         LinearLayout tabs = activity.findViewById(R.id.linear_index_tabs);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             if (((TextView) tabs.getChildAt(i)).getText().toString().equals(title)) {

@@ -23,6 +23,7 @@ public class BrowseGoodsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goods_list);
         ((TextView) findViewById(R.id.tv_list_title)).setText(R.string.footprint_title);
+        ((TextView) findViewById(R.id.tv_list_back)).setText(R.string.footprint_back);
         findViewById(R.id.tv_list_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

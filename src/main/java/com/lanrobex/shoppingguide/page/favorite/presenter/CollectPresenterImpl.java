@@ -17,6 +17,7 @@ import com.lanrobex.shoppingguide.page.favorite.adapter.CollectGoodsAdapter;
 import com.lanrobex.shoppingguide.page.personal.login.UserLoginActivity;
 import com.lanrobex.shoppingguide.util.common.LogUtil;
 import com.lanrobex.shoppingguide.util.common.LoginUtil;
+import com.lanrobex.shoppingguide.util.intent.NetSettingIntents;
 import com.lanrobex.shoppingguide.util.recycler.FloatButtons;
 import com.sybezo.shoppingguide.app529283.R;
 
@@ -81,6 +82,12 @@ public class CollectPresenterImpl implements CollectPresenter, CollectGoodsAdapt
                 loadData(70002);
             }
         });
+        view.getErrorReloadLayout().findViewById(R.id.tv_net_error_go_net_setting).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                NetSettingIntents.openNetSetting(view.getHostActivity());
+            }
+        });
     }
 
     private void showEditing(boolean editing) {
@@ -97,10 +104,14 @@ public class CollectPresenterImpl implements CollectPresenter, CollectGoodsAdapt
     @Override
     public void onSelectionChanged() {
         int invalid = adapter.countInvalid();
+        int invalidSelected = 0;
+        for (CollectGoodsBean item : adapter.getGoods()) {
+            invalidSelected += item.isInvalid() && adapter.getSelected().contains(item.getId()) ? 1 : 0;
+        }
         view.getAllCheckBox().setChecked(!adapter.getGoods().isEmpty()
                 && adapter.getSelected().size() == adapter.getGoods().size());
         view.getInvalidCheckBox().setChecked(invalid > 0 && adapter.getSelected().size() == invalid
-                && adapter.getSelected().size() != adapter.getGoods().size());
+                && invalidSelected == invalid && adapter.getSelected().size() != adapter.getGoods().size());
     }
 
     @Override

@@ -210,7 +210,7 @@ public class IndexCollectFragment extends BaseChildFragment implements View.OnCl
     public void onResume() {
         super.onResume();
         if (isVisibleToUser) {//若Fragment为可见
-
+            presenter.loadData(70001);
         }
         LogUtil.debug("IndexPersonalFragment-onResume->");
     }

@@ -398,7 +398,8 @@ public class IndexPersonalCenterFragment extends BaseChildFragment implements Vi
     public void onResumeFragment() {
         super.onResumeFragment();
         if (isPrepared) {
-
+            presenter.refreshState();
+            presenter.requestData();
         }
     }
 }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexPersonalCenterFragmentTest {
@@ -36,13 +37,15 @@ public class IndexPersonalCenterFragmentTest {
 
     @Test
     public void theLoginPromptTurnsIntoTheUserWithPointsAndComesBackOnLogout() throws Exception {
-        IndexActivity activity = StubServerRule.showTab("我的");
+        ActivityController<IndexActivity> launcher = Robolectric.buildActivity(IndexActivity.class).setup();
+        IndexActivity activity = StubServerRule.showTab(launcher, "我的");
         final View page = activity.getShownPage().getView();
         assertEquals("登录/注册", text(page, R.id.tv_personal_login_register));
 
+        // logging in on another screen, then back to this tab
+        launcher.pause();
         LoginUtil.saveUser(activity, "carol", "carol");
-        activity.showPage(0);
-        activity.showPage(IndexPersonalCenterFragment.class);
+        launcher.resume();
         assertEquals("carol", text(page, R.id.tv_personal_login_register));
         waitUntil(() -> "100".equals(text(page, R.id.tv_personal_module_point_info_num)));
         assertEquals(View.VISIBLE, page.findViewById(R.id.linear_personal_center_activity_base).getVisibility());
@@ -53,10 +56,9 @@ public class IndexPersonalCenterFragmentTest {
         assertEquals(UserSettingNewActivity.class.getName(), settings.getComponent().getClassName());
         UserSettingNewActivity setting = Robolectric.buildActivity(UserSettingNewActivity.class, settings).setup().get();
         assertEquals("carol（ID：carol）", text(setting.getWindow().getDecorView(), R.id.tv_setting_user));
+        launcher.pause();
         setting.findViewById(R.id.btn_setting_logout).performClick();
-
-        activity.showPage(0);
-        activity.showPage(IndexPersonalCenterFragment.class);
+        launcher.resume();
         assertEquals("登录/注册", text(page, R.id.tv_personal_login_register));
     }
 
@@ -69,6 +71,7 @@ public class IndexPersonalCenterFragmentTest {
             waitUntil(() -> detail.getDetailFragment() != null);
         }
         BrowseGoodsActivity footprint = Robolectric.buildActivity(BrowseGoodsActivity.class).setup().get();
+        assertEquals("我的", ((TextView) footprint.findViewById(R.id.tv_list_back)).getText().toString());
         GoodsListAdapter adapter = (GoodsListAdapter) ((RecyclerView) footprint.findViewById(R.id.recycler_list_goods)).getAdapter();
         assertEquals(2, adapter.getItemCount());
         assertEquals("1008", adapter.getGoods().get(0).getId());
