@@ -3,6 +3,9 @@ package com.lanrobex.shoppingguide;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -77,6 +80,14 @@ public class StubServerRule extends ExternalResource {
             }
         }
         throw new AssertionError("no tab " + title);
+    }
+
+    /** A finger pulling down on a pull-to-refresh layout and letting go. */
+    public static void pullDown(View layout) {
+        long time = SystemClock.uptimeMillis();
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(time, time, step[0], 100, step[1], 0));
+        }
     }
 
     /** Runs the main looper until the condition holds (the requests answer on other threads). */

@@ -22,6 +22,9 @@ import com.lanrobex.shoppingguide.ui.widget.tablayout.CustomTabLayout;
 import com.lanrobex.shoppingguide.util.common.LoginUtil;
 import com.sybezo.shoppingguide.app529283.R;
 
+import com.google.gson.JsonArray;
+import com.lanrobex.shoppingguide.model.db.Goods_Search_Hot_New;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,11 +60,17 @@ public class IndexHomeNewFragmentTest {
 
     @Test
     public void homeShowsTheServersPagesAndTheFirstPagesGoods() throws Exception {
+        // the keyword marked assign 1 last in the list: the search bar shows and searches it all the same
+        JsonArray hot = stub.server.data().getAsJsonArray("hotSearch");
+        hot.add(hot.remove(0));
         final IndexActivity activity = openHome();
         CustomTabLayout tabs = activity.findViewById(R.id.index_home_custom_tab);
         assertEquals("精选", tabs.getTabAt(0).getText().toString());
         assertEquals(5, tabs.getTabCount());
         assertEquals("连衣裙", ((TextView) activity.findViewById(R.id.tv_index_home_search_recommend)).getText().toString());
+        activity.findViewById(R.id.linear_index_home_search_base).performClick();
+        assertEquals("连衣裙", ((Goods_Search_Hot_New) shadowOf(activity).getNextStartedActivity()
+                .getSerializableExtra("intent_keyword")).getName());
         final IndexHomeTabFragment first = page(activity, "pick");
         waitUntil(() -> first.getAdapter().getItemCount() == 18);
         assertEquals("编织快充数据线", first.getAdapter().getGoods().get(0).getTitle());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -63,6 +64,23 @@ public class IndexNineNewFragmentTest {
 
         list.findViewById(R.id.linear_left_back).performClick();
         assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void pullingToRefreshKeepsTheShownTabAndReloadsItsGoods() throws Exception {
+        final IndexActivity activity = StubServerRule.showTab("9.9");
+        final CustomTabLayout tabs = activity.findViewById(R.id.custom_smart_text_tab);
+        waitUntil(() -> tabs.getTabCount() == 5);
+        tabs.getTabAt(1).performClick();
+        final NineGoodsFragment before = tabPage(activity, "1");
+        waitUntil(() -> before.getAdapter().getItemCount() > 0);
+
+        View page = activity.getShownPage().getView();
+        StubServerRule.pullDown(page.findViewById(R.id.swipeToLoadLayout));
+        waitUntil(() -> tabPage(activity, "1") != null && tabPage(activity, "1") != before
+                && tabPage(activity, "1").getAdapter().getItemCount() > 0);
+        assertEquals("女装", tabs.getTabAt(((ViewPager) page.findViewById(R.id.viewpager)).getCurrentItem()).getText().toString());
+        assertTrue(tabPage(activity, "1").getUserVisibleHint());
     }
 
     @Test

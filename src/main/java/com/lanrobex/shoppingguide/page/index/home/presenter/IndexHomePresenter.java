@@ -6,6 +6,7 @@ import static com.lanrobex.shoppingguide.network.ApiRequest.params;
 import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentStatePagerAdapter;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
@@ -58,8 +59,8 @@ public class IndexHomePresenter {
                     @Override
                     public void accept(List<Goods_Search_Hot_New> keywords) {
                         hotSearchList = keywords;
-                        view.getSearchRecommendText().setText(keywords.isEmpty()
-                                ? activity().getString(R.string.search) : keywords.get(0).getName());
+                        String shown = shownKeyword().getName();
+                        view.getSearchRecommendText().setText(TextUtils.isEmpty(shown) ? activity().getString(R.string.search) : shown);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -184,10 +185,19 @@ public class IndexHomePresenter {
                 LoginUtil.getUserId(activity()))), onState, logError()));
     }
 
-    /** The search page, with the first hot keyword. */
+    /** The keyword the search bar shows: the (last) one marked assign 1, else a blank one. */
+    private static Goods_Search_Hot_New shownKeyword() {
+        Goods_Search_Hot_New shown = new Goods_Search_Hot_New();
+        for (Goods_Search_Hot_New keyword : hotSearchList) {
+            shown = keyword.getAssign() == 1 ? keyword : shown;
+        }
+        return shown;
+    }
+
+    /** The search page, with the keyword the search bar shows. */
     public void toSearch() {
         SearchIntents.startSearch(activity(), "intent_search_from_home", activity().getString(R.string.index_home),
-                hotSearchList.isEmpty() ? new Goods_Search_Hot_New() : hotSearchList.get(0));
+                shownKeyword());
     }
 
     /** A pushed or tapped address, in the app's web page. */

@@ -97,6 +97,7 @@ public class IndexNinePresenter {
     }
 
     private void showTabs(final NineHomeBean nine) {
+        int shown = view.getViewPager().getCurrentItem();
         pagerAdapter = new FragmentStatePagerAdapter(view.getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
@@ -119,6 +120,7 @@ public class IndexNinePresenter {
             }
         };
         view.getViewPager().setAdapter(pagerAdapter);
+        view.getViewPager().setCurrentItem(shown, false);
         view.getTabLayout().setViewPager(view.getViewPager());
     }
 
