@@ -379,7 +379,11 @@ public class ApiStubServer {
         JsonArray pics = new JsonArray();
         pics.add(url() + string(goods, "pic").replaceFirst("^/", ""));
         pics.add(url() + "img/goods" + id + "-2.png");
+        pics.add(url() + "img/goods" + id + "-3.png");
         detail.add("pic_list", pics);
+        if (goods.has("video")) {
+            detail.addProperty("video_url", url() + string(goods, "video").replaceFirst("^/", ""));
+        }
         detail.addProperty("label", string(goods, "shopName"));
         detail.addProperty("goods_price_text", "券后价");
         detail.addProperty("price", string(goods, "price"));
@@ -394,6 +398,19 @@ public class ApiStubServer {
         detail.addProperty("quan_start_time", string(period, "start"));
         detail.addProperty("quan_time", string(period, "end"));
         detail.addProperty("url", url() + "coupon/" + id);
+        JsonObject sale = data.getAsJsonObject("salePeriod");
+        detail.addProperty("start_time", string(sale, "start"));
+        detail.addProperty("goods_end_time", string(sale, "end"));
+        detail.addProperty("goods_quan_text", "领券立减 " + string(goods, "couponPrice") + " 元");
+        detail.addProperty("red_packet", string(goods, "redPacket"));
+        detail.addProperty("details", string(goods, "details"));
+        detail.addProperty("share_count", String.valueOf(goods.get("sales").getAsInt() / 10));
+        // the rebate the data gives (none: 0); the ultimate rebate, shown with it, doubles it
+        double rebate = goods.has("rebate") ? goods.get("rebate").getAsDouble() : 0;
+        detail.addProperty("rebateStr", String.format("%.2f", rebate));
+        detail.addProperty("show_ultimate_rebate", rebate > 0 ? "1" : "0");
+        detail.addProperty("ultimate_rebate", String.format("%.2f", rebate * 2));
+        detail.addProperty("special_text", string(goods, "specialText"));
         return detail;
     }
 

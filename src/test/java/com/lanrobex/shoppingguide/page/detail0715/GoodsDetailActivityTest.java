@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -34,12 +35,17 @@ public class GoodsDetailActivityTest {
         return Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup();
     }
 
-    /** The texts of the detail row at position, after laying the list out to show it. */
-    private static String rowText(RecyclerView list, int position) {
+    /** The detail row at position, after laying the list out to show it. */
+    private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The texts of the detail row at position. */
+    private static String rowText(RecyclerView list, int position) {
+        View row = row(list, position);
         TextView title = row.findViewById(R.id.tv_goods_title);
         TextView text = row.findViewById(R.id.tv_goods_price);
         return title.getText() + "|" + text.getText();
@@ -55,9 +61,17 @@ public class GoodsDetailActivityTest {
         waitUntil(() -> adapter.getItemCount() == 14 && rowText(list, 4).startsWith("评价（3）"));
         assertTrue(rowText(list, 0).startsWith("碎花雪纺连衣裙"));
         assertTrue(rowText(list, 2).contains("¥17.2"));
+        assertTrue(rowText(list, 2).contains("月销 107"));
+        String more = ((TextView) row(list, 2).findViewById(R.id.tv_detail_row_more)).getText().toString();
+        assertTrue(more, more.contains("返利 ¥1.50") && more.contains("至尊返利 ¥3.00") && more.contains("活动时间 2026.12.10 - 2026.12.20"));
         assertEquals("碎花旗舰店|在售商品 1 件", rowText(list, 3));
         assertEquals("小王：面料舒服，版型好看", rowText(list, 4).split("\\|")[1]);
         assertTrue(rowText(list, 10).startsWith("法式收腰连衣裙"));
+        // three pictures and the video's entry, each reached by swiping
+        ViewPager header = row(list, 0).findViewById(R.id.viewpager_detail_header);
+        assertEquals(4, header.getAdapter().getCount());
+        header.setCurrentItem(3, false);
+        assertEquals(3, header.getCurrentItem());
 
         list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tv_detail_row_action).performClick();
         View overlay = activity.findViewById(R.id.detail_fg_content);
@@ -74,11 +88,15 @@ public class GoodsDetailActivityTest {
     }
 
     @Test
-    public void aGoodsWithoutDetailPicturesHidesTheirTab() throws Exception {
+    public void aGoodsWithoutDetailPicturesCommentsOrRebateShowsNoneOfThem() throws Exception {
+        stub.server.data().remove("comments"); // the comments request fails
         final GoodsDetailActivity activity = open("1003").get();
         waitUntil(() -> activity.getDetailFragment() != null && activity.getDetailFragment().getView() != null);
         final RecyclerView list = activity.findViewById(R.id.recycler_goods_detail);
         waitUntil(() -> rowText(list, 3).startsWith("纯棉旗舰店"));
+        assertEquals("暂无评价", rowText(list, 4).split("\\|")[0]);
+        assertEquals(View.GONE, row(list, 4).findViewById(R.id.tv_detail_row_action).getVisibility());
+        assertFalse(((TextView) row(list, 2).findViewById(R.id.tv_detail_row_more)).getText().toString().contains("返利"));
         assertEquals(View.GONE, activity.findViewById(R.id.linear_detail_indicator3).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.linear_detail_indicator4).getVisibility());
     }

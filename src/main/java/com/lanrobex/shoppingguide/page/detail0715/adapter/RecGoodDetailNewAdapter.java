@@ -1,6 +1,8 @@
 package com.lanrobex.shoppingguide.page.detail0715.adapter;
 
 import android.app.Activity;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.DetailOthersBuyBean;
+import com.dtk.lib_base.entity.LocalGoodsResourceBean;
 import com.lanrobex.shoppingguide.model.GoodsBean;
 import com.lanrobex.shoppingguide.page.detail.bean.DetailPicBean;
 import com.lanrobex.shoppingguide.page.detail0715.GoodsDetailActivity;
@@ -195,11 +198,37 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecGoodDetailN
         }
     }
 
+    /** The header's pictures to swipe through, the video's entry showing its picture. */
     private void bindHeader(RowHolder holder) {
-        int pictures = headerModel.getResources() == null ? 0 : headerModel.getResources().size();
-        if (pictures > 0) {
-            Glide.with(activity).load(headerModel.getResources().get(0).getPicUrl()).into(holder.picture);
-            holder.show(holder.action, activity.getString(R.string.detail_picture_count, pictures));
+        final List<LocalGoodsResourceBean> resources = headerModel.getResources() == null
+                ? new ArrayList<LocalGoodsResourceBean>() : headerModel.getResources();
+        holder.pictures.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return resources.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                ImageView picture = new ImageView(activity);
+                picture.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                Glide.with(activity).load(resources.get(position).getPicUrl()).into(picture);
+                container.addView(picture);
+                return picture;
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
+            }
+        });
+        if (!resources.isEmpty()) {
+            holder.show(holder.action, activity.getString(R.string.detail_picture_count, resources.size()));
         }
         holder.show(holder.title, headerModel.getTitle());
         holder.show(holder.text, headerModel.getAllowance());
@@ -216,9 +245,21 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecGoodDetailN
         if (infoModel.getPrice() == null) {
             return;
         }
-        holder.show(holder.title, activity.getString(R.string.detail_price, infoModel.getPriceText(),
-                infoModel.getPrice(), infoModel.getPriceType(), infoModel.getOriginalPrice(), infoModel.getSellNum()));
+        holder.show(holder.title, activity.getString(R.string.detail_price, infoModel.getPriceText(), infoModel.getPrice(),
+                infoModel.getPriceType(), infoModel.getOriginalPrice(), infoModel.getSaleText(), infoModel.getSellNum()));
         holder.show(holder.text, activity.getString(R.string.detail_coupon, infoModel.getCouponPrice(), infoModel.getCouponTime()));
+        List<String> more = new ArrayList<>();
+        addLine(more, R.string.detail_time, infoModel.getStartTime(), infoModel.getEndTime());
+        addLine(more, 0, infoModel.getCouponText());
+        addLine(more, R.string.detail_red_packet, infoModel.getRedPacket());
+        addLine(more, 0, infoModel.getDetails());
+        addLine(more, R.string.detail_share_count, infoModel.getShareCount());
+        addLine(more, R.string.detail_rebate, infoModel.getRebate());
+        if ("1".equals(infoModel.getShowUltimateRebate())) {
+            addLine(more, R.string.detail_ultimate_rebate, infoModel.getUltimateRebate());
+        }
+        addLine(more, 0, infoModel.getSpecialText());
+        holder.show(holder.more, TextUtils.join("\n", more));
         holder.show(holder.action, activity.getString(R.string.detail_coupon_buy));
         holder.action.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,8 +276,18 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecGoodDetailN
         });
     }
 
+    /** Adds the line that format (0: none) makes of values, when the goods has every one of them. */
+    private void addLine(List<String> lines, int format, String... values) {
+        for (String value : values) {
+            if (TextUtils.isEmpty(value)) {
+                return;
+            }
+        }
+        lines.add(format == 0 ? values[0] : activity.getString(format, (Object[]) values));
+    }
+
     private void bindComments(RowHolder holder) {
-        if (commentIntro == null) {
+        if (commentIntro == null || commentIntro.getTotalCount() == 0) {
             holder.show(holder.title, activity.getString(R.string.detail_no_comments));
             return;
         }
@@ -267,23 +318,27 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecGoodDetailN
 
     static class RowHolder extends RecyclerView.ViewHolder {
         final ImageView picture;
+        final ViewPager pictures;
         final TextView title;
         final TextView text;
+        final TextView more;
         final TextView action;
         final TextView action2;
 
         RowHolder(View itemView) {
             super(itemView);
             picture = itemView.findViewById(R.id.img_detail_row);
+            pictures = itemView.findViewById(R.id.viewpager_detail_header);
             title = itemView.findViewById(R.id.tv_goods_title);
             text = itemView.findViewById(R.id.tv_goods_price);
+            more = itemView.findViewById(R.id.tv_detail_row_more);
             action = itemView.findViewById(R.id.tv_detail_row_action);
             action2 = itemView.findViewById(R.id.tv_detail_row_action2);
         }
 
         /** Hides the texts, so a row shows only what its bind sets. */
         void reset() {
-            for (TextView view : new TextView[]{title, text, action, action2}) {
+            for (TextView view : new TextView[]{title, text, more, action, action2}) {
                 if (view != null) {
                     view.setVisibility(View.GONE);
                 }

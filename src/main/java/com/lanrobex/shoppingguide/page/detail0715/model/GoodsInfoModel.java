@@ -78,6 +78,10 @@ public class GoodsInfoModel {
         this.price = price;
     }
 
+    public String getSaleText() {
+        return saleText;
+    }
+
     public void setSaleText(String saleText) {
         this.saleText = saleText;
     }
@@ -134,16 +138,32 @@ public class GoodsInfoModel {
         this.couponUrl = couponUrl;
     }
 
+    public String getStartTime() {
+        return startTime;
+    }
+
     public void setStartTime(String startTime) {
         this.startTime = startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
     }
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
     }
 
+    public String getCouponText() {
+        return couponText;
+    }
+
     public void setCouponText(String couponText) {
         this.couponText = couponText;
+    }
+
+    public String getRedPacket() {
+        return redPacket;
     }
 
     public void setRedPacket(String redPacket) {
@@ -158,20 +178,40 @@ public class GoodsInfoModel {
         this.details = details;
     }
 
+    public String getShareCount() {
+        return shareCount;
+    }
+
     public void setShareCount(String shareCount) {
         this.shareCount = shareCount;
+    }
+
+    public String getRebate() {
+        return rebate;
     }
 
     public void setRebate(String rebate) {
         this.rebate = rebate;
     }
 
+    public String getShowUltimateRebate() {
+        return showUltimateRebate;
+    }
+
     public void setShowUltimateRebate(String showUltimateRebate) {
         this.showUltimateRebate = showUltimateRebate;
     }
 
+    public String getUltimateRebate() {
+        return ultimateRebate;
+    }
+
     public void setUltimateRebate(String ultimateRebate) {
         this.ultimateRebate = ultimateRebate;
+    }
+
+    public String getSpecialText() {
+        return specialText;
     }
 
     public void setSpecialText(String specialText) {
