@@ -71,7 +71,9 @@ public class GoodsDetailActivityTest {
         ViewPager header = row(list, 0).findViewById(R.id.viewpager_detail_header);
         assertEquals(4, header.getAdapter().getCount());
         header.setCurrentItem(3, false);
-        assertEquals(3, header.getCurrentItem());
+        // another row's answer updates the list: the picture shown stays
+        adapter.notifyDataSetChanged();
+        assertEquals(3, ((ViewPager) row(list, 0).findViewById(R.id.viewpager_detail_header)).getCurrentItem());
 
         list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tv_detail_row_action).performClick();
         View overlay = activity.findViewById(R.id.detail_fg_content);

@@ -202,31 +202,35 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecGoodDetailN
     private void bindHeader(RowHolder holder) {
         final List<LocalGoodsResourceBean> resources = headerModel.getResources() == null
                 ? new ArrayList<LocalGoodsResourceBean>() : headerModel.getResources();
-        holder.pictures.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return resources.size();
-            }
+        if (holder.pictures.getTag() != headerModel) {
+            // a new adapter only for new pictures: the one shown stays while the other rows update
+            holder.pictures.setTag(headerModel);
+            holder.pictures.setAdapter(new PagerAdapter() {
+                @Override
+                public int getCount() {
+                    return resources.size();
+                }
 
-            @Override
-            public boolean isViewFromObject(View view, Object object) {
-                return view == object;
-            }
+                @Override
+                public boolean isViewFromObject(View view, Object object) {
+                    return view == object;
+                }
 
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                ImageView picture = new ImageView(activity);
-                picture.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                Glide.with(activity).load(resources.get(position).getPicUrl()).into(picture);
-                container.addView(picture);
-                return picture;
-            }
+                @Override
+                public Object instantiateItem(ViewGroup container, int position) {
+                    ImageView picture = new ImageView(activity);
+                    picture.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    Glide.with(activity).load(resources.get(position).getPicUrl()).into(picture);
+                    container.addView(picture);
+                    return picture;
+                }
 
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object object) {
-                container.removeView((View) object);
-            }
-        });
+                @Override
+                public void destroyItem(ViewGroup container, int position, Object object) {
+                    container.removeView((View) object);
+                }
+            });
+        }
         if (!resources.isEmpty()) {
             holder.show(holder.action, activity.getString(R.string.detail_picture_count, resources.size()));
         }
