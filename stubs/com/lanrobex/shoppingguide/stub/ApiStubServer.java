@@ -10,6 +10,7 @@ package com.lanrobex.shoppingguide.stub;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -445,10 +446,13 @@ public class ApiStubServer {
         return shop;
     }
 
-    /** Three pictures, none for a goods marked noDetailPics. */
-    private JsonArray detailPics(JsonObject goods) {
+    /** Three pictures; no data (null) for a goods marked noDetailPics. */
+    private JsonElement detailPics(JsonObject goods) {
+        if (goods.has("noDetailPics")) {
+            return JsonNull.INSTANCE;
+        }
         JsonArray pics = new JsonArray();
-        for (int i = 1; !goods.has("noDetailPics") && i <= 3; i++) {
+        for (int i = 1; i <= 3; i++) {
             JsonObject pic = new JsonObject();
             pic.addProperty("img", url() + "img/detail" + string(goods, "id") + "-" + i + ".png");
             pic.addProperty("width", 750);

@@ -773,7 +773,7 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
 
     //更新指示器
     private void updateIndicatorVisibility(List<DetailPicBean> picList) {
-        if (picList.size() > 0) {
+        if (picList != null && picList.size() > 0) {
             linear_detail_indicator3.setVisibility(View.VISIBLE);
             v_detail_indicator3_cut.setVisibility(View.VISIBLE);
             tv_detail_indicator3.setVisibility(View.VISIBLE);

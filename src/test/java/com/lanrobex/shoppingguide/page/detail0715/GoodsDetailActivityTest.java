@@ -18,12 +18,16 @@ import com.lanrobex.shoppingguide.page.detail0715.adapter.RecGoodDetailNewAdapte
 import com.lanrobex.shoppingguide.page.web.WebViewActivity;
 import com.sybezo.shoppingguide.app529283.R;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailActivityTest {
@@ -92,10 +96,24 @@ public class GoodsDetailActivityTest {
     @Test
     public void aGoodsWithoutDetailPicturesCommentsOrRebateShowsNoneOfThem() throws Exception {
         stub.server.data().remove("comments"); // the comments request fails
-        final GoodsDetailActivity activity = open("1003").get();
-        waitUntil(() -> activity.getDetailFragment() != null && activity.getDetailFragment().getView() != null);
-        final RecyclerView list = activity.findViewById(R.id.recycler_goods_detail);
-        waitUntil(() -> rowText(list, 3).startsWith("纯棉旗舰店"));
+        // the requests in the order sent, so the pictures' answer (no data) comes before the recommendations'
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.single());
+        final GoodsDetailActivity activity;
+        final RecyclerView list;
+        try {
+            activity = open("1003").get();
+            waitUntil(() -> activity.getDetailFragment() != null && activity.getDetailFragment().getView() != null);
+            list = activity.findViewById(R.id.recycler_goods_detail);
+            // header, tags, info, shop, comments, pics title, recommend title, then the recommendations
+            waitUntil(() -> list.getAdapter().getItemCount() > 7);
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        // the pictures' empty answer is no failed request
+        for (ShadowLog.LogItem log : ShadowLog.getLogsForTag("shoppingguide")) {
+            assertFalse(log.msg, log.msg.contains("NullPointerException"));
+        }
+        assertTrue(rowText(list, 3).startsWith("纯棉旗舰店"));
         assertEquals("暂无评价", rowText(list, 4).split("\\|")[0]);
         assertEquals(View.GONE, row(list, 4).findViewById(R.id.tv_detail_row_action).getVisibility());
         assertFalse(((TextView) row(list, 2).findViewById(R.id.tv_detail_row_more)).getText().toString().contains("返利"));
