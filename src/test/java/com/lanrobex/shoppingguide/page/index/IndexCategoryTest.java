@@ -115,6 +115,10 @@ public class IndexCategoryTest {
                 shadowOf(activity).getNextStartedActivity().getAction());
 
         stub.serverUp();
+        // a second launcher opened meanwhile leaves the first one its own category views
+        IndexActivity second = StubServerRule.showTab("分类");
+        final VerticalTabLayout secondTabs = second.findViewById(R.id.tab_layout_category_level1);
+        waitUntil(() -> secondTabs.getTabAt(0) != null);
         page.findViewById(R.id.btn_net_error_reload).performClick();
         final VerticalTabLayout tabs = activity.findViewById(R.id.tab_layout_category_level1);
         waitUntil(() -> tabs.getTabAt(0) != null);

@@ -73,13 +73,12 @@ public class IndexCategoryPro2Fg extends BaseChildFragment implements View.OnCli
     LinearLayout linearTopBase;
 
     /**
-     * Static so that the static setCategoryList and refreshCategoryAdapter can reach them. They
-     * hold whatever the most recent inflateView and loadCategories assigned, shared by every
-     * instance.
+     * This instance's views and adapter, as its most recent inflateView and loadCategories
+     * assigned them.
      */
-    static VerticalTabLayout tabLayout;
-    static DummyViewPager viewPager;
-    static CategoryLevel2FgAdapter categoryAdapter;
+    VerticalTabLayout tabLayout;
+    DummyViewPager viewPager;
+    CategoryLevel2FgAdapter categoryAdapter;
 
     Goods_Search_Hot_New hotSearchKeyword;
 
@@ -88,12 +87,12 @@ public class IndexCategoryPro2Fg extends BaseChildFragment implements View.OnCli
      * Set in inflateView before any load, because loadCategories, setCategoryList and the search
      * click all read it.
      */
-    static FragmentActivity activity;
+    FragmentActivity activity;
 
     /**
      * 加载一级菜单
      */
-    public static void setCategoryList(List<CategoryLevel1> categoryLevel1List) {
+    public void setCategoryList(List<CategoryLevel1> categoryLevel1List) {
 
         /*左侧有图片模式判断*/
         boolean hasImageLayout = false;
@@ -291,7 +290,7 @@ public class IndexCategoryPro2Fg extends BaseChildFragment implements View.OnCli
         /*加载viewPager*/
         List<CategoryLevel1> categoryLevel1List = new ArrayList<>();
         // Starts with an empty list, which refreshCategoryAdapter fills on response. Each call
-        // replaces the shared static adapter.
+        // replaces this instance's adapter.
         categoryAdapter = new CategoryLevel2FgAdapter(activity.getSupportFragmentManager(), categoryLevel1List, viewPager, "超级分类");
         viewPager.setAdapter(categoryAdapter);
         // The 80 dp gap between pages is painted white.
@@ -372,7 +371,7 @@ public class IndexCategoryPro2Fg extends BaseChildFragment implements View.OnCli
     /**
      * 刷新数据
      */
-    public static void refreshCategoryAdapter(List<CategoryLevel1> categoryList) {
+    public void refreshCategoryAdapter(List<CategoryLevel1> categoryList) {
         // Does nothing until loadCategories has created the adapter.
         if (null != categoryAdapter)
             categoryAdapter.updateData(categoryList);
