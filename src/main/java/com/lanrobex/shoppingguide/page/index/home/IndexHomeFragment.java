@@ -53,7 +53,7 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
     private static View viewMask;
     private static int menuState;
     private static LinearLayout linearHeader;
-    private static IndexHomePresenter presenter;
+    private IndexHomePresenter presenter;
     private static TextView textTitlePrimary;
     private static TextView textTitleSecondary;
     private static LinearLayout linearCategory;
@@ -80,7 +80,7 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
         return linearTabHead;
     }
 
-    public static void reloadPage() {
+    public void reloadPage() {
         presenter.loadData();
     }
 
@@ -346,6 +346,14 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
         ButterKnife.unbind(this);
         TrackHelper.track("-1");
         menuShowing = false;
+        //静态控件随视图释放
+        viewPager = null;
+        linearMenu = linearCategory = linearTabHead = linearHeader = null;
+        textMenuHint = textTitlePrimary = textTitleSecondary = null;
+        imageMenuArrow = null;
+        gridMenu = null;
+        relativeMenuMask = null;
+        viewMask = viewTop = null;
         LogUtil.log("IndexTodayNewsFragment_onDestroyView---->");
     }
 

@@ -84,7 +84,7 @@ public class IndexHomeNewFragment extends BaseChildFragment implements View.OnCl
     private static LinearLayout strategyBase;
 
 
-    private static IndexHomePresenter presenter;
+    private IndexHomePresenter presenter;
 
     /**
      * 获取视图
@@ -275,7 +275,7 @@ public class IndexHomeNewFragment extends BaseChildFragment implements View.OnCl
         return floatBtnToTop;
     }
 
-    public static void reloadData() {
+    public void reloadData() {
         presenter.loadData();
     }
 
@@ -425,6 +425,15 @@ public class IndexHomeNewFragment extends BaseChildFragment implements View.OnCl
         ButterKnife.unbind(this);
         StatePrefs.save("-1");
         homeViewActive = false;
+        //静态控件随视图释放
+        viewPager = null;
+        categoryPopBase = categoryPickRemind = floatAdBase = strategyBase = floatBtnNum = floatBtnToTop = null;
+        pickFixationBase1 = pickFixationBase2 = pickFixationBase3 = pickFixationBase4 = null;
+        bannerBackground = norBackground = norBackground1 = norBackground2 = snapTopLine = snapBottomLine = categoryPopClose = null;
+        floatNumCurrent = floatNumTotal = null;
+        floatBtnLayout = null;
+        categoryGrid = null;
+        categoryPickPic = null;
         LogUtil.log("IndexTodayNewsFragment_onDestroyView---->");
     }
 

@@ -17,7 +17,10 @@ import butterknife.ButterKnife;
  */
 public abstract class BaseChildFragment extends Fragment {
 
-    /** The host activity; static because the pages' static methods read it. */
+    /**
+     * The host activity of the pages attached or resumed last; static because the pages' static
+     * methods read it. Released when it is destroyed.
+     */
     protected static Activity activity;
 
     protected View rootView;
@@ -89,6 +92,7 @@ public abstract class BaseChildFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        activity = getActivity();
         if (isVisibleToUser && isLazyLoaded) {
             onResumeFragment();
         }
@@ -107,6 +111,14 @@ public abstract class BaseChildFragment extends Fragment {
         super.onDestroyView();
         isLazyLoaded = false;
         isPrepared = false;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        if (activity == getActivity() && activity.isDestroyed()) {
+            activity = null;
+        }
     }
 
     /** Inflates the page's layout into rootView. */

@@ -2,6 +2,7 @@ package com.lanrobex.shoppingguide.page.index.home;
 
 import static com.lanrobex.shoppingguide.StubServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.ref.WeakReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexHomeNewFragmentTest {
@@ -149,5 +153,30 @@ public class IndexHomeNewFragmentTest {
         assertEquals(0, pager.getCurrentItem());
         final IndexHomeTabFragment first = page(activity, "pick");
         waitUntil(() -> first.getAdapter().getItemCount() == 18);
+    }
+
+    /** The launcher on its home tab, closed once all the tab's answers are in; weakly held. */
+    private static WeakReference<IndexActivity> homeClosed() throws Exception {
+        ActivityController<IndexActivity> launcher = Robolectric.buildActivity(IndexActivity.class).setup();
+        final IndexActivity activity = launcher.get();
+        final CustomTabLayout tabs = activity.findViewById(R.id.index_home_custom_tab);
+        waitUntil(() -> tabs.getTabCount() > 0);
+        final IndexHomeTabFragment first = page(activity, "pick");
+        final TextView keyword = activity.findViewById(R.id.tv_index_home_search_recommend);
+        final View floatAd = activity.findViewById(R.id.drag_float_view_index_ad);
+        waitUntil(() -> first.getAdapter().getItemCount() == 18 && "连衣裙".contentEquals(keyword.getText())
+                && floatAd.getVisibility() == View.VISIBLE);
+        launcher.pause().stop().destroy();
+        return new WeakReference<>(activity);
+    }
+
+    @Test
+    public void aClosedLauncherIsNotKeptAliveByTheHomeTab() throws Exception {
+        WeakReference<IndexActivity> closed = homeClosed();
+        for (int i = 0; i < 20 && closed.get() != null; i++) {
+            System.gc();
+            waitUntil(() -> true);
+        }
+        assertNull(closed.get());
     }
 }
