@@ -191,6 +191,12 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqVi
     public void onDestroyView() {
         super.onDestroyView();
         ButterKnife.unbind(this);
+        // 静态控件随视图释放
+        floatBtn = null;
+        floatBtnNum = floatBtnToTop = null;
+        floatBtnNumCurrent = floatBtnNumTotal = null;
+        coordinatorLayout = null;
+        appBarLayout = null;
     }
 
     @Override

@@ -37,7 +37,7 @@ public class IndexNineNewFragment extends BaseChildFragment
         implements View.OnClickListener, OnRefreshListener, IndexNineView {
 
     /*      p层        */
-    private static IndexNinePresenter presenter;
+    private IndexNinePresenter presenter;
     /*  tabBar 各滑动 布局        */
     @Bind(R.id.recycler_nine_new_top_navigation)
     RecyclerView recyclerNineNewNavigation;
@@ -242,6 +242,13 @@ public class IndexNineNewFragment extends BaseChildFragment
     public void onDestroyView() {
         super.onDestroyView();
         ButterKnife.unbind(this);
+        /*  静态控件随视图释放       */
+        appBarLayout = null;
+        coordinatorLayout = null;
+        swipeToLoadLayout = null;
+        floatBtnLayout = null;
+        floatBtnNumLayout = toTopLayout = null;
+        floatBtnNumCurrent = floatBtnNumTotal = null;
     }
 
     @Override
