@@ -34,7 +34,7 @@ public class BrandActivity extends BaseFgActivity
     LinearLayout linear_left_back;
     @Bind(R.id.linear_brand_top_base)
     LinearLayout linear_brand_top_base;
-    public static HackyViewPager viewPager;
+    public HackyViewPager viewPager;
 
     @Bind(R.id.linear_net_error_reload)
     LinearLayout linearErrorReload;// 网络错误时可以点击重新加载部分
@@ -44,11 +44,11 @@ public class BrandActivity extends BaseFgActivity
     Button btnErrorReload;
 
     // 悬浮球部分
-    private static TextView tvFloatBtnNumCurrent;
-    private static TextView tvFloatBtnNumTotal;
-    private static LinearLayout linearFloatBtnNum;
-    private static LinearLayout linearFloatBtnToTop;
-    private static RelativeLayout relativeFloatBtn;
+    private TextView tvFloatBtnNumCurrent;
+    private TextView tvFloatBtnNumTotal;
+    private LinearLayout linearFloatBtnNum;
+    private LinearLayout linearFloatBtnToTop;
+    private RelativeLayout relativeFloatBtn;
 
     @Bind(R.id.ll_title_bar)
     LinearLayout llTitleBar;

@@ -130,7 +130,7 @@ public class BrandCategoryListFragment extends BaseFragment
                 }
             }
         } catch (Exception ex) {
-
+            LogUtil.error("BrandCategoryListFragment-lazyLoad-error-->" + ex.toString());
         }
 
 

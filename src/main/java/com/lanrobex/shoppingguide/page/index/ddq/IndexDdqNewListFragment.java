@@ -270,6 +270,11 @@ public class IndexDdqNewListFragment extends BaseFragment
                 int x = (int) event.getRawX();
                 int y = (int) event.getRawY();
                 switch (event.getAction()) {
+                    case MotionEvent.ACTION_DOWN:
+                        // 新手势从按下的位置算起
+                        lastX = x;
+                        lastY = y;
+                        break;
                     case MotionEvent.ACTION_MOVE:
                         int offsetX = x - lastX;
                         int offsetY = y - lastY;

@@ -245,7 +245,7 @@ public class IndexCollectFragment extends BaseChildFragment implements View.OnCl
 
     @Override
     protected void lazyLoad() {
-        if (isLazyLoaded && isPrepared) {
+        if (!isLazyLoaded && isPrepared) {
             try {
                 isLazyLoaded = true;//标记为：已加载过一次数据
             } catch (Exception e) {
