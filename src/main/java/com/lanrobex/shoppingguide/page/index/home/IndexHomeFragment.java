@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.q;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -24,7 +24,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.sybezo.shoppingguide.app529283.R;
-import com.lanrobex.shoppingguide.aapush.bean.IntentDataBean;
+import com.dtk.lib_base.entity.IntentDataBean;
 import com.lanrobex.shoppingguide.common.track.TrackHelper;
 import com.lanrobex.shoppingguide.page.footprint.BrowseGoodsActivity;
 import com.lanrobex.shoppingguide.page.index.home.presenter.IndexHomePresenter;
@@ -33,9 +33,9 @@ import com.lanrobex.shoppingguide.ui.widget.DragFloatView;
 import com.lanrobex.shoppingguide.ui.widget.HackyViewPager;
 import com.lanrobex.shoppingguide.ui.widget.MyGridView;
 import com.lanrobex.shoppingguide.ui.widget.tablayout.CustomTabLayout;
-import com.lanrobex.shoppingguide.util.common.DimenUtil;
 import com.lanrobex.shoppingguide.util.common.LogUtil;
-import com.lanrobex.shoppingguide.util.track.PageTracker;
+import com.lanrobex.shoppingguide.util.common.ScreenUtil;
+import com.lanrobex.shoppingguide.util.track.PageTrackUtil;
 
 public class IndexHomeFragment extends BaseChildFragment implements View.OnClickListener, IndexHomeView {
 
@@ -86,7 +86,7 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
 
     private void switchPage(int position) {
         toggleMenu(false);
-        viewPager.a(position, true);
+        viewPager.setCurrentItem(position, true);
     }
 
     public static boolean handleBackKey(int keyCode, KeyEvent event) {
@@ -154,7 +154,7 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
 
     private void openBrowseGoods() {
         toggleMenu(false);
-        Intent intent = new Intent(i(), BrowseGoodsActivity.class);
+        Intent intent = new Intent(getContext(), BrowseGoodsActivity.class);
         activity.startActivity(intent);
     }
 
@@ -162,7 +162,7 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
         Bundle args = new Bundle();
         args.putString("tag", tag);
         IndexHomeFragment fragment = new IndexHomeFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -209,8 +209,8 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
     }
 
     @Override
-    public void F_() {
-        super.F_();
+    public void onResume() {
+        super.onResume();
         LogUtil.log("IndexTodayNewsFragment_onResume---->");
     }
 
@@ -221,7 +221,7 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
     @Override
     protected void onVisible() {
         super.onVisible();
-        PageTracker.track(i(), "");
+        PageTrackUtil.trackPage(getContext(), "");
         if(visibilityListener != null)
             visibilityListener.onVisibilityChanged(true);
     }
@@ -237,7 +237,7 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
     }
 
     @Override
-    protected void inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bk, container, false);
         viewPager = (HackyViewPager) rootView.findViewById(R.id.dv);
         linearMenu = (LinearLayout) rootView.findViewById(R.id.se);
@@ -255,11 +255,11 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
     }
 
     @Override
-    protected void initView() {
-        tab.addView(LayoutInflater.from(j()).inflate(R.layout.go, tab, false));
+    protected void initData() {
+        tab.addView(LayoutInflater.from(getActivity()).inflate(R.layout.go, tab, false));
         tabLayout = (CustomTabLayout) tab.findViewById(R.id.wy);
         tabLayout.setTabTextSize(14.0F, 14.0F);
-        int topshift = - DimenUtil.dp2px(28.0);
+        int topshift = - ScreenUtil.dp2px(28.0);
         tabLayout.setScrollOffset(topshift);
 
         presenter.init();
@@ -297,21 +297,21 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
                 }
             }
         });
-        viewPager.setOnPageChangeListener(new ViewPager.f() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void b(int state) {
-                if (state == 0)
-                    tv_tab_pick.setTextColor(j().getResources().getColor(R.color.b5));
+            public void onPageSelected(int position) {
+                if (position == 0)
+                    tv_tab_pick.setTextColor(getActivity().getResources().getColor(R.color.b5));
                 else
-                    tv_tab_pick.setTextColor(j().getResources().getColor(R.color.a3));
+                    tv_tab_pick.setTextColor(getActivity().getResources().getColor(R.color.a3));
             }
 
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -332,8 +332,8 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
         LogUtil.log("IndexTodayNewsFragment_onCreateView---->");
         return view;
@@ -341,8 +341,8 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
 
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.unbind(this);
         TrackHelper.track("-1");
         menuShowing = false;
@@ -388,7 +388,7 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
     }
 
     @Override
-    public q getFragmentHost() {
+    public Fragment getFragmentHost() {
         return this;
     }
 
@@ -438,15 +438,15 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
                 toggleMenu(false);
                 presenter.openWebPage(url);
             } else if(pushActionType == 13){
-                viewPager.a(0,false);
+                viewPager.setCurrentItem(0,false);
                 presenter.getPage(0).onNewIntent(intent);
             }
         }
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     public interface VisibilityListener {
