@@ -6,11 +6,13 @@ import com.dtk.lib_base.entity.BaseResult;
 import com.dtk.lib_base.entity.HomePageOfficialDataBean;
 import com.dtk.lib_base.entity.HomeTodayUpdateBean;
 
-import f.ad;
+import com.google.gson.JsonElement;
 
-import io.a.l;
+import io.reactivex.Observable;
 
 import java.util.Map;
+
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -32,49 +34,49 @@ public interface ExHomeApi {
      */
     @Headers({"urlname:cms_java", "Content-Type: application/x-www-form-urlencoded; charset=utf-8"})
     @GET("/dtkindextemplate/getTemplate")
-    l<HomePageSelectedData> getCustomUIHomePage(
+    Observable<HomePageSelectedData> getCustomUIHomePage(
             @QueryMap Map<String, String> map);
     /**
      * 今日更新
      */
     @Headers({"urlname:base", "Content-Type: application/x-www-form-urlencoded; charset=utf-8"})
     @GET("/")
-    l<BaseResult<HomeTodayUpdateBean>> getTodayGoodsUpdateTotal(@QueryMap Map<String, String> map);
+    Observable<BaseResult<HomeTodayUpdateBean>> getTodayGoodsUpdateTotal(@QueryMap Map<String, String> map);
 
     /**
      * 底部精选接口
      */
     @Headers({"urlname:cms_java", "Content-Type: application/json; charset=utf-8"})
     @GET("/api/goods/guess-you-like")
-    l<BaseResult<ModuleGoods>> getOfficialGoodsPicked(@QueryMap Map<String, String> map);
+    Observable<BaseResult<ModuleGoods>> getOfficialGoodsPicked(@QueryMap Map<String, String> map);
 
     /**
      * 底部精选接口针对不逮Vip用户
      */
     @Headers({"urlname:base", "Content-Type: application/x-www-form-urlencoded; charset=utf-8"})
     @GET("/")
-    l<BaseResult<ModuleGoods>> getOfficialGoodsFind(@QueryMap Map<String, String> map);
+    Observable<BaseResult<ModuleGoods>> getOfficialGoodsFind(@QueryMap Map<String, String> map);
 
     /**
      * 7.模块商品列表官子
      */
     @Headers({"urlname:base", "Content-Type: application/x-www-form-urlencoded; charset=utf-8"})
     @GET("/")
-    l<BaseResult<HomePageOfficialDataBean>> getOfficialModelList(@QueryMap Map<String, String> map);
+    Observable<BaseResult<HomePageOfficialDataBean>> getOfficialModelList(@QueryMap Map<String, String> map);
 
     /**
      * 6.模块二级详情官子
      */
     @Headers({"urlname:base", "Content-Type: application/x-www-form-urlencoded; charset=utf-8"})
     @GET("/")
-    l<BaseResult<com.google.gson.l>> getOfficialModelDetail(@QueryMap Map<String, String> map);
+    Observable<BaseResult<JsonElement>> getOfficialModelDetail(@QueryMap Map<String, String> map);
 
     /**
      * 提交开发者反馈
      */
     @Headers({"urlname:base", "Content-Type: application/x-www-form-urlencoded; charset=utf-8"})
     @POST("/")
-    l<BaseResult<com.google.gson.l>> userCommitFeedBack(@Body ad body);
+    Observable<BaseResult<JsonElement>> userCommitFeedBack(@Body RequestBody body);
 
 
 }
