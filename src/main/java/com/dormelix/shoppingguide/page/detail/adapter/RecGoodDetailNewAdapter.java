@@ -31,6 +31,9 @@ import com.dormelix.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigs
 import com.dormelix.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.lanrobex.shoppingguide.util.common.LogUtil;
 import com.umeng.umzid.pro.adn;
 import com.umeng.umzid.pro.ado;
 import com.umeng.umzid.pro.adp;
@@ -39,9 +42,6 @@ import com.umeng.umzid.pro.adr;
 import com.umeng.umzid.pro.ads;
 import com.umeng.umzid.pro.adt;
 import com.umeng.umzid.pro.adu;
-import com.umeng.umzid.pro.aym;
-import com.umeng.umzid.pro.bqq;
-import com.umeng.umzid.pro.bsq;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -193,7 +193,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        aym.c("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
+        LogUtil.log("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
         /**
          * 1.商品list————————————————————————————————————
          */
@@ -451,10 +451,10 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         else if (viewHolder instanceof GoodsDetailModule5Graphic2) {
             GoodsDetailModule5Graphic2 holder = (GoodsDetailModule5Graphic2) viewHolder;
             // The module's JSON string is converted again on every bind. The empty anonymous
-            // subclass of bsq keeps DetailPicBean as its superclass type argument, which an
+            // subclass of TypeToken keeps DetailPicBean as its superclass type argument, which an
             // ordinary generic instance would not keep at runtime.
-            DetailPicBean detailPicBean = new bqq().a(modules.get(rawPosition).getModuleDataJsonStr(), new bsq<DetailPicBean>() {
-            }.b());
+            DetailPicBean detailPicBean = new Gson().fromJson(modules.get(rawPosition).getModuleDataJsonStr(), new TypeToken<DetailPicBean>() {
+            }.getType());
             holder.a(detailPicBean);
         }
         /* 热销商品1-title */
