@@ -677,14 +677,12 @@ public class GoodsDetailsTbFragment extends BaseMvpFragment implements GoodsDeta
         // Estimates offset as position × height of item 0 minus the top of the first visible item,
         // so it is exact only while items match item 0's height. For example, position 2,
         // itemHeight 1200 and top -100 give 2500.
-        int firstVisibleItemPosition, offset;
-        firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+        int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
         View item = layoutManager.findViewByPosition(firstVisibleItemPosition);
         if (firstVisibleItemPosition == 0) {
             itemHeight = item.getHeight();
         }
-        offset = (firstVisibleItemPosition) * itemHeight - item.getTop();
-        return offset;
+        return firstVisibleItemPosition * itemHeight - item.getTop();
     }
 
     //高亮指示器

@@ -360,7 +360,7 @@ public class IndexHomeNewFragment extends BaseChildFragment implements View.OnCl
         //tab设置viewpager监听
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int position) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
